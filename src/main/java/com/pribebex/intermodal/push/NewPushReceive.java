@@ -1,0 +1,7 @@
+package com.pribebex.intermodal.push;
+
+import cn.jpush.android.service.JPushMessageReceiver;
+
+public class NewPushReceive extends JPushMessageReceiver {
+
+}

@@ -1,0 +1,1 @@
+package com.yw.li_model.base

@@ -1,0 +1,27 @@
+package com.yw.li_model.bean
+
+/**
+ * Defaults of 0 and "" make every field optional, so a zero or empty value cannot be told apart
+ * from one that was never set.
+ */
+data class BarHotSearch(
+    val discount: String="",
+    val dow_num: Int=0,
+    val down_port: Int=0,
+    val features: String="",
+    val game_name: String="",
+    val game_size: String="",
+    val game_type_name: String="",
+    val icon: String="",
+    val id: Int=0,
+    val is_hot: Int=0,
+    val is_new: Int=0,
+    val recommend_status: String="",
+    val relation_game_id: Int=0,
+    val relation_game_name: String="",
+    val sdk_version: Int=0,
+    val tag_name: String="",
+    val video: String="",
+    val video_cover: String="",
+    val video_url: String=""
+)

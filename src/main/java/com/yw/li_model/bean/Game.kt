@@ -1,0 +1,9 @@
+package com.yw.li_model.bean
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields lack defaults, so the generated adapter rejects JSON that is missing either key.
+ */
+@JsonClass(generateAdapter = true)
+data class Game(val game_name:String,val icon:String)

@@ -1,0 +1,23 @@
+package com.yw.li_model.bean
+
+import java.util.ArrayList
+
+/**
+ * Only discount is mutable; tag_name has no default, so every caller must supply a list.
+ */
+data class New(
+    var discount: String="",
+    val down_port: Int =0,
+    val down_status: Int=0,
+    val features: String="",
+    val game_id: Int=0,
+    val game_name: String="",
+    val game_type_name: String="",
+    val icon: String="",
+    val relation_game_name: String="",
+    val sdk_version: Int=0,
+    val server_name: String="",
+    val server_time: String="",
+    val game_size: String="",
+    val tag_name: ArrayList<String>
+)

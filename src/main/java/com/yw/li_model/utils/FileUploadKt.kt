@@ -1,0 +1,68 @@
+package com.yw.li_model.utils
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import com.yw.li_model.App
+import com.yw.li_model.etx.getImageGalleryFile
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import android.content.ContentUris
+
+/**
+ * 图片文件上传
+ */
+fun getRequestBody(uri: Uri): RequestBody {
+    val app = App.instance.applicationContext
+    // The !! throws if the provider returns no descriptor.
+    val fd = app.contentResolver.openFileDescriptor(uri, "r")!!
+    val reducedBitmap = BitmapFactory.decodeFileDescriptor(fd.fileDescriptor)
+    //uri转指定路径文件
+    val file = app.getImageGalleryFile(reducedBitmap)
+    val requestBody = file?.let {
+        file.asRequestBody(
+            "multipart/form-data".toMediaTypeOrNull()
+        )
+    }
+    // The form always has sort=1. The file part is added only when a file was produced and exists.
+    val builder = MultipartBody.Builder()
+        .setType(MultipartBody.FORM)
+        .addFormDataPart("sort", "1")
+    if (file != null && file.exists()) {
+        val part = MultipartBody.Builder().addFormDataPart(
+            "file",
+            file.getName(),
+            requestBody!!
+        ).build()
+        builder.addFormDataPart(
+            "file",
+            file.getName(),
+            part
+        )
+    }
+    val build = builder.build();
+    return build;
+}
+
+
+fun getMediaUriFromPath(context: Context, path: String): Uri? { //path是文件路径
+    val mediaUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    // Matches on DISPLAY_NAME equal to the text after the last "/", or the whole path if there is
+    // no "/".
+    val cursor = context.contentResolver.query(
+        mediaUri, null,
+        MediaStore.Images.Media.DISPLAY_NAME + "= ?", arrayOf(path.substring(path.lastIndexOf("/") + 1)),
+        null
+    )
+    var uri: Uri? = null
+    // The first matching row wins, so same-named images in other folders can match. No row gives
+    // null, and a null cursor throws.
+    if (cursor!!.moveToFirst()) {
+        uri = ContentUris.withAppendedId(mediaUri, cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID)))
+    }
+    cursor.close()
+    return uri
+}

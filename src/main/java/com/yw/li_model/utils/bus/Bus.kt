@@ -1,0 +1,23 @@
+package com.yw.li_model.utils.bus
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+object Bus {
+
+    /**
+     * Channel and T::class together select the stream, so observers must use the same type that
+     * post uses.
+     */
+    inline fun <reified T> post(channel: String, value: T) {
+        LiveEventBus.get(channel, T::class.java).post(value)
+    }
+
+    inline fun <reified T> observe(channel: String, owner: LifecycleOwner, noinline observer: (T) -> Unit) {
+
+        LiveEventBus.get(channel, T::class.java).observe(owner, Observer {
+            (observer(it))
+        })
+    }
+}
