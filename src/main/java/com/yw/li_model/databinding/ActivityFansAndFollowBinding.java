@@ -1,0 +1,63 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.yw.li_model.R;
+
+public abstract class ActivityFansAndFollowBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected ActivityFansAndFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityFansAndFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFansAndFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFansAndFollowBinding>inflateInternal(inflater, R.layout.activity_fans_and_follow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFansAndFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFansAndFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFansAndFollowBinding>inflateInternal(inflater, R.layout.activity_fans_and_follow, null, false, component);
+  }
+
+  public static ActivityFansAndFollowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFansAndFollowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFansAndFollowBinding)bind(component, view, R.layout.activity_fans_and_follow);
+  }
+}

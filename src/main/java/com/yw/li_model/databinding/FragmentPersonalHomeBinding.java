@@ -1,0 +1,63 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.yw.li_model.R;
+
+public abstract class FragmentPersonalHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rlPersonal;
+
+  protected FragmentPersonalHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout, RecyclerView rlPersonal) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rlPersonal = rlPersonal;
+  }
+
+  @NonNull
+  public static FragmentPersonalHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPersonalHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPersonalHomeBinding>inflateInternal(inflater, R.layout.fragment_personal_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPersonalHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPersonalHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPersonalHomeBinding>inflateInternal(inflater, R.layout.fragment_personal_home, null, false, component);
+  }
+
+  public static FragmentPersonalHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPersonalHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPersonalHomeBinding)bind(component, view, R.layout.fragment_personal_home);
+  }
+}

@@ -1,0 +1,75 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.yw.li_model.R;
+import com.yw.li_model.bean.PicBean;
+
+public abstract class ItemFillAddPicBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final ShapeableImageView shapeView;
+
+  @Bindable
+  protected PicBean mBean;
+
+  protected ItemFillAddPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivClose, ShapeableImageView shapeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.shapeView = shapeView;
+  }
+
+  public abstract void setBean(@Nullable PicBean bean);
+
+  @Nullable
+  public PicBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemFillAddPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFillAddPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFillAddPicBinding>inflateInternal(inflater, R.layout.item_fill_add_pic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFillAddPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFillAddPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFillAddPicBinding>inflateInternal(inflater, R.layout.item_fill_add_pic, null, false, component);
+  }
+
+  public static ItemFillAddPicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFillAddPicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFillAddPicBinding)bind(component, view, R.layout.item_fill_add_pic);
+  }
+}
