@@ -96,9 +96,6 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean);
         }
     }

@@ -96,9 +96,6 @@ public class ItemSelectPostPicBindingImpl extends ItemSelectPostPicBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
             if (bean != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.mboundView1, bean, false);
         }
     }
