@@ -60,7 +60,7 @@ final class HomeApi {
                 JsonObject slide = e.getAsJsonObject();
                 JsonObject adv = new JsonObject();
                 adv.addProperty("title", s(slide, "title"));
-                adv.addProperty("data", s(slide, "pic"));
+                adv.addProperty("data", s(slide, "data"));
                 adv.addProperty("target", "game");
                 JsonObject jump = new JsonObject();
                 jump.addProperty("type", 1);
