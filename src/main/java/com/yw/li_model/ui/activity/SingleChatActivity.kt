@@ -67,7 +67,7 @@ class SingleChatActivity: ToolbarVMActivity<ActivitySingleChatBinding, BaseViewM
     override fun onResume() {
         super.onResume()
         // commit() is asynchronous, so chatLayout can still be null here.
-        chatFragment.chatLayout?.chatMessageListLayout.setAvatarShapeType(1)
+        chatFragment.chatLayout?.chatMessageListLayout?.setAvatarShapeType(1)
     }
     private fun checkPermission() {
         // Asks for permissions if any of album read, album write or camera is not granted.
