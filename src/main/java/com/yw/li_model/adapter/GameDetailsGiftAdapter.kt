@@ -65,7 +65,7 @@ class GameDetailsGiftAdapter(private val context: Context,private val lifecycleO
             typeAdapter.setItems(item.giftbag)
             binding.ryType.adapter = typeAdapter
             typeAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     startARouter(
                         "/app/GiftDetActivity",
                         Bundle().also { it.putString("gift_id", item.gift_id.toString()) })

@@ -95,7 +95,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
 
         val adv_every_recomment = homeRecommendBean?.adv_every_recomment
         // A logged-in user sees the nickname in the title. Otherwise a generic greeting is shown.
-        if (SQLiteDbHelper.user != null) {
+        if (SQLiteDbHelper.getUser() != null) {
             val name = AppConfig.nickName
             binding.tvTitle.text = "Hi $name 今日为你推荐"
         } else {
@@ -190,7 +190,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
 
 
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("game_id", adapter.items!![position].game_id.toString())
                 startARouter("/li/GameDetailsActivity", bundle)
@@ -252,7 +252,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
             adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
 
 
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     val bundle = Bundle()
                     bundle.putString("game_id", adapter.items!![position].game_id.toString())
                     startARouter("/li/GameDetailsActivity", bundle)
@@ -355,7 +355,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
 
 
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 // getItem may return null. In that case the jump is skipped instead of throwing.
                 val item = adapter.getItem(position)
                 val jumpData = item?.jump_data
@@ -402,7 +402,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
 
 
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("game_id", adapter.items!![position].game_id.toString())
                 startARouter("/li/GameDetailsActivity", bundle)

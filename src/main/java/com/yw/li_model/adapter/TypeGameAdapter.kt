@@ -30,7 +30,7 @@ class TypeGameAdapter(
         adapter.notifyDataSetChanged()
         binding.ryGame.adapter = adapter
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 // This position is the tapped game's index in the inner list. It hides the outer
                 // row position.

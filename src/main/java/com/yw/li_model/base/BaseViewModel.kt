@@ -97,6 +97,12 @@ open class BaseViewModel : ViewModel() {
     }
 
 
+    // 只有 block：显示加载视图，出错统一处理
+    protected fun launch(block: suspend () -> Unit): Job = launch(block, null, null)
+
+    // 只有 block：不改变加载视图
+    protected fun launchNoChangeView(block: suspend () -> Unit): Job = launchNoChangeView(block, null, null)
+
     // 不改变加载视图
     protected fun launchNoChangeView(
         block: suspend () -> Unit,

@@ -33,7 +33,7 @@ abstract class ToolbarActivity<DB : ViewDataBinding> : BaseActivity<DB>() {
         // toolbar is found inside the content frame.
         mToolBar =
             layoutInflater.inflate(R.layout.title_bar_layout, contentView).findViewById(R.id.toolbar)
-        config(mToolBar, this, builder)
+        mToolBar.config(this, builder)
 
         // The toolbar serves as ImmersionBar's title bar, and the status bar text is dark when
         // builder.barDarkFont is true.

@@ -72,7 +72,7 @@ abstract class ToolbarVMActivity<DB : ViewDataBinding, VM : BaseViewModel> :
     private fun initTitleBar() {
         builder = configToolbar()
         mToolBar = findViewById(R.id.toolbar)
-        config(mToolBar, this, builder)
+        mToolBar.config(this, builder)
         // Immersive status bar padding applies only when config left the toolbar visible.
         if (binding.toolbar.toolbar.visibility != View.GONE) {
             ImmersionBar.with(this).titleBar(mToolBar).statusBarDarkFont(builder.barDarkFont)
@@ -89,7 +89,7 @@ abstract class ToolbarVMActivity<DB : ViewDataBinding, VM : BaseViewModel> :
     }
     override fun initView(){
         super.initView()
-        setUsePageLayout(false)
+        isUsePageLayout = false
     }
 
     open fun initMyData() {

@@ -10,7 +10,7 @@ import java.io.IOException
 class BannerDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<BannerDetails>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("url")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "url")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<Annotation>(), "url")
 
     override fun toString() = buildString(35) { append("GeneratedJsonAdapter(").append("BannerDetails").append(')') }
 

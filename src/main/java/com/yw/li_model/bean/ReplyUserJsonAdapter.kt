@@ -21,9 +21,9 @@ class ReplyUserJsonAdapter(moshi: Moshi) : JsonAdapter<ReplyUser>() {
         "vip_level"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "account")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "account")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "sex")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "sex")
 
     /**
      * An explicit JSON null for any field fails at once; a field left out fails only after the

@@ -12,7 +12,7 @@ class RoleJsonAdapter(moshi: Moshi) : JsonAdapter<Role>(){
      */
     private val options = JsonReader.Options.of("role_name","server_name","update_time")
 
-    private val stringAdpter = moshi.adapter(String::class.java, emptySet(),"role_name")
+    private val stringAdpter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),"role_name")
 
     /**
      * A JSON null in any field throws unexpectedNull; a missing field throws missingProperty once

@@ -13,14 +13,14 @@ import okhttp3.RequestBody
 class HomeSearchGameRepository {
 
     suspend fun searchDefault(requestBody: RequestBody): HomeSearchDefaultBean {
-        return RetrofitClient.getApiService().searchDefault(requestBody).apiData()
+        return RetrofitClient.apiService.searchDefault(requestBody).apiData()
     }
 
     suspend fun searchBarDefault(requestBody: RequestBody): BarSearchDefaultBean {
-        return RetrofitClient.getApiService().searchBarDefault(requestBody).apiData()
+        return RetrofitClient.apiService.searchBarDefault(requestBody).apiData()
     }
 
     suspend fun gameSearch(requestBody: RequestBody): SearchGameBean {
-        return RetrofitClient.getApiService().gameSearch(requestBody).apiData()
+        return RetrofitClient.apiService.gameSearch(requestBody).apiData()
     }
 }

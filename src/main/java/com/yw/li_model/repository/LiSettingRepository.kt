@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 class LiSettingRepository {
 
     suspend fun getUserInfo(requestBody: RequestBody): MyUserInfo {
-        return RetrofitClient.getApiService().getUserInfo(requestBody).apiData()
+        return RetrofitClient.apiService.getUserInfo(requestBody).apiData()
     }
 
     /**
@@ -16,10 +16,10 @@ class LiSettingRepository {
      * wrapper itself rather than data.
      */
     suspend fun userUpdate(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().userUpdate(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.userUpdate(requestBody).apiDataNoNullAll()
     }
 
     suspend fun doSaleTrumpet(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().doSaleTrumpet(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.doSaleTrumpet(requestBody).apiDataNoNullAll()
     }
 }

@@ -8,7 +8,7 @@ import com.yw.li_model.bean.RegisterBean
 import okhttp3.RequestBody
 
 /**
- * Holds no state. Every call goes through RetrofitClient.getApiService() and must run in a
+ * Holds no state. Every call goes through RetrofitClient.apiService and must run in a
  * coroutine, since each method suspends.
  */
 class LoginRepository {
@@ -18,41 +18,41 @@ class LoginRepository {
      * wrapper around LiLoginBean, not the bare bean.
      */
     suspend fun login(requestBody: RequestBody): ApiResult<LiLoginBean> {
-        return RetrofitClient.getApiService().login(requestBody).apiDataAll()
+        return RetrofitClient.apiService.login(requestBody).apiDataAll()
     }
 
     /**
      * Calls whose reply is typed Any use apiDataNoNullAll instead.
      */
     suspend fun sendSms(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().sendSms(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.sendSms(requestBody).apiDataNoNullAll()
     }
 
     suspend fun phoneLogin(requestBody: RequestBody): ApiResult<LiLoginBean> {
-        return RetrofitClient.getApiService().phoneLogin(requestBody).apiDataAll()
+        return RetrofitClient.apiService.phoneLogin(requestBody).apiDataAll()
     }
 
     suspend fun bindPhone(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().bindPhone(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.bindPhone(requestBody).apiDataNoNullAll()
     }
 
     suspend fun thirdParty(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().thirdParty(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.thirdParty(requestBody).apiDataNoNullAll()
     }
 
     suspend fun oauthLogin(requestBody: RequestBody): ApiResult<LiLoginBean> {
-        return RetrofitClient.getApiService().oauthLogin(requestBody).apiDataAll()
+        return RetrofitClient.apiService.oauthLogin(requestBody).apiDataAll()
     }
 
     suspend fun checkPhoneCode(requestBody: RequestBody): ApiResult<Any> {
-        return RetrofitClient.getApiService().checkPhoneCode(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.checkPhoneCode(requestBody).apiDataNoNullAll()
     }
 
     suspend fun register(requestBody: RequestBody): ApiResult<RegisterBean> {
-        return RetrofitClient.getApiService().register(requestBody).apiDataAll()
+        return RetrofitClient.apiService.register(requestBody).apiDataAll()
     }
 
     suspend fun changePwd(requestBody: RequestBody): ApiResult<ChangePwdBean> {
-        return RetrofitClient.getApiService().changePwd(requestBody).apiDataNoNullAll()
+        return RetrofitClient.apiService.changePwd(requestBody).apiDataNoNullAll()
     }
 }

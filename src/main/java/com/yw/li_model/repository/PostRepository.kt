@@ -41,7 +41,7 @@ class PostRepository {
      * Unlike the other calls, this returns the whole ApiResult without apiData(), so the caller
      * reads the response wrapper itself.
      */
-    suspend fun saveNotes(requestBody: RequestBody):ApiResult<Any?> {
+    suspend fun saveNotes(requestBody: RequestBody):ApiResult<Any> {
         return RetrofitClient.apiService.saveNotes(requestBody)
     }
 

@@ -17,7 +17,7 @@ class TransactionRepository {
      * 获取员工
      */
     suspend fun selectedList(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): AccountSelectBean {
         return RetrofitClient.apiService.selectedList(requestBody).apiData()
     }
@@ -26,7 +26,7 @@ class TransactionRepository {
      * 挂卖列表
      */
     suspend fun sellList(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): AccountData {
         return RetrofitClient.apiService.sellList(requestBody).apiDataNoNull()
     }
@@ -35,7 +35,7 @@ class TransactionRepository {
      * 页面首页显示
      */
     suspend fun tradeIndex(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): TradeIndexBean {
         return RetrofitClient.apiService.tradeIndex(requestBody).apiDataNoNull()
     }

@@ -20,7 +20,7 @@ class TrumpetDetailsRepository {
      * 喇叭详情
      */
     suspend fun tradeDetail(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): TrumpetDetailsBean {
         return RetrofitClient.apiService.tradeDetail(requestBody).apiData()
     }
@@ -29,7 +29,7 @@ class TrumpetDetailsRepository {
      * 喇叭交易确认
      */
     suspend fun tradeDoSave(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): TrumpetDoSaveBean {
         return RetrofitClient.apiService.tradeDoSave(requestBody).apiData()
     }
@@ -38,7 +38,7 @@ class TrumpetDetailsRepository {
      * 微信支付
      */
     suspend fun payDoWX(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): PayResultWXBean {
         return RetrofitClient.apiService.payDoWX(requestBody).apiData()
     }
@@ -47,7 +47,7 @@ class TrumpetDetailsRepository {
      * 支付宝支付
      */
     suspend fun payDoZFB(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): PayResultZFBBean {
         return RetrofitClient.apiService.payDoZFB(requestBody).apiData()
     }
@@ -56,7 +56,7 @@ class TrumpetDetailsRepository {
      * 检查支付结果
      */
     suspend fun paySuccess(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): PaySuccessBean {
         return RetrofitClient.apiService.paySuccess(requestBody).apiData()
     }
@@ -65,7 +65,7 @@ class TrumpetDetailsRepository {
      * 喇叭意向价格
      */
     suspend fun intendedPrice(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): ApiResult<Any> {
         // This returns the whole ApiResult wrapper rather than an unwrapped bean, so the caller
         // reads the request's outcome itself.

@@ -12,7 +12,7 @@ class TrumpetManagementRepository {
      * 喇叭管理
      */
     suspend fun userTrumpet(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): TrumpetManagementData {
         return RetrofitClient.apiService.userTrumpet(requestBody).apiData()
     }
@@ -21,7 +21,7 @@ class TrumpetManagementRepository {
      * 喇叭管理账户signdown上下架
      */
     suspend fun updateTrumpetAccount(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): ApiResult<Any> {
         // This returns the raw ApiResult rather than a payload bean, so the caller decides from
         // the wrapper whether the update succeeded.

@@ -13,7 +13,7 @@ class TypeMsgRepository {
      * 获取消息列表
      */
     suspend fun getMesList(
-        requestBody: RequestBody?
+        requestBody: RequestBody
     ): ArrayList<LiMsgBean> {
         // On the JVM, java.util.ArrayList and Kotlin's ArrayList are the same class.
         return RetrofitClient.apiService.getMesList(requestBody).apiDataNoNull()

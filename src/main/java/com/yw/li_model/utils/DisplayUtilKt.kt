@@ -25,7 +25,7 @@ fun setCustomDensity(activity: Activity, application: Application) {
     application.registerComponentCallbacks(object : ComponentCallbacks {
         // Only updates the captured variable; metrics that are already set are not recomputed
         // here.
-        override fun onConfigurationChanged(newConfig: Configuration?) {
+        override fun onConfigurationChanged(newConfig: Configuration) {
             if (newConfig != null && newConfig.fontScale > 0) {
                 sNoncomPatScaledDensity =
                     application.resources.displayMetrics.scaledDensity

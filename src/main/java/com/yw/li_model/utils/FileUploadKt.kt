@@ -21,7 +21,7 @@ fun getRequestBody(uri: Uri): RequestBody {
     val fd = app.contentResolver.openFileDescriptor(uri, "r")!!
     val reducedBitmap = BitmapFactory.decodeFileDescriptor(fd.fileDescriptor)
     //uri转指定路径文件
-    val file = app.getImageGalleryFile(reducedBitmap)
+    val file = getImageGalleryFile(app, reducedBitmap)
     val requestBody = file?.let {
         file.asRequestBody(
             "multipart/form-data".toMediaTypeOrNull()

@@ -9,7 +9,7 @@ fun longLog(tag: String?, mMsg: String?) {
     // and 856.
     val segmentSize = 3 * 1024
     if (mMsg.length > segmentSize) {
-        var str = mMsg
+        var str: String = mMsg
         while (true) {
             if (str.length <= segmentSize) {
                 //剩余部分长度不足 segmentSize

@@ -44,7 +44,7 @@ class BarSearchResultViewModel : BaseViewModel() {
                         )
                     )
             },
-            startUI = { }
+            cancel = { }
         )
     }
 

@@ -43,7 +43,7 @@ class NewLoginViewModel : BaseViewModel() {
             val data = hashMapOf<String, Any>()
             data["account"] = phone
             data["password"] = pas
-            data["jpush_rid"] = AppConfig.getRegistrationID()
+            data["jpush_rid"] = AppConfig.registrationID
             // MutableLiveData.value may only be set on the main thread, so this block is expected
             // to resume there after the repository call.
             loginBean.value = repository.login(data.getRequestBody())
@@ -78,7 +78,7 @@ class NewLoginViewModel : BaseViewModel() {
             val data = hashMapOf<String, Any>()
             data["phone"] = phone
             data["code"] = code
-            data["jpush_rid"] = AppConfig.getRegistrationID()
+            data["jpush_rid"] = AppConfig.registrationID
             loginBean.value = repository.phoneLogin(data.getRequestBody())
         })
     }
@@ -97,10 +97,10 @@ class NewLoginViewModel : BaseViewModel() {
             // QQ login sends the open id and access token; the WeChat variant sends only the
             // authorization code under "code".
             data["login_type"] = "qq"
-            data["jpush_rid"] = AppConfig.getRegistrationID()
+            data["jpush_rid"] = AppConfig.registrationID
             data["accessToken"] = thirdLoginBean.token
-            data["invitation_channel"] = AppConfig.getInvitationChannel()
-            data["invitation_id"] = AppConfig.getInvitationId()
+            data["invitation_channel"] = AppConfig.invitationChannel
+            data["invitation_id"] = AppConfig.invitationId
             loginBean.value = repository.oauthLogin(data.getRequestBody())
         })
     }
@@ -110,10 +110,10 @@ class NewLoginViewModel : BaseViewModel() {
             val data = hashMapOf<String, Any>()
             data["openid"] = ""
             data["login_type"] = "wx"
-            data["jpush_rid"] = AppConfig.getRegistrationID()
+            data["jpush_rid"] = AppConfig.registrationID
             data["code"] = thirdLoginBean.wxCode
-            data["invitation_channel"] = AppConfig.getInvitationChannel()
-            data["invitation_id"] = AppConfig.getInvitationId()
+            data["invitation_channel"] = AppConfig.invitationChannel
+            data["invitation_id"] = AppConfig.invitationId
             loginBean.value = repository.oauthLogin(data.getRequestBody())
         })
     }
@@ -138,12 +138,12 @@ class NewLoginViewModel : BaseViewModel() {
             data["phone"] = phone
             data["code"] = code
             data["password"] = pwd
-            data["jpush_rid"] = AppConfig.getRegistrationID()
+            data["jpush_rid"] = AppConfig.registrationID
             // The caller supplies a verification code here, unlike registerOnNumber, which uses
             // type "2" and sends none.
             data["type"] = "1"
-            data["invitation_channel"] = AppConfig.getInvitationChannel()
-            data["invitation_id"] = AppConfig.getInvitationId()
+            data["invitation_channel"] = AppConfig.invitationChannel
+            data["invitation_id"] = AppConfig.invitationId
             registerBean.value = repository.register(data.getRequestBody())
         }, {
             LiveEventBus.get("HideLoadingDialog", Boolean::class.java).post(false)
@@ -157,9 +157,9 @@ class NewLoginViewModel : BaseViewModel() {
             data["phone"] = phone
             data["password"] = pwd
             data["type"] = "2"
-            data["jpush_rid"] = AppConfig.getRegistrationID()
-            data["invitation_channel"] = AppConfig.getInvitationChannel()
-            data["invitation_id"] = AppConfig.getInvitationId()
+            data["jpush_rid"] = AppConfig.registrationID
+            data["invitation_channel"] = AppConfig.invitationChannel
+            data["invitation_id"] = AppConfig.invitationId
             registerBean.value = repository.register(data.getRequestBody())
         })
     }

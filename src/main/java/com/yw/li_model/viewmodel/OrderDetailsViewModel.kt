@@ -120,7 +120,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             // A non-200 answer hides the dialog and shows nothing. Only a thrown error shows a
             // message here.
             if (it.code == 200) {
-                val bean = it.apiData<PayResultWXBean>()
+                val bean = it.apiData()
                 ThirdUtils.WXPay(activity, bean)
             }
         }, {
@@ -140,7 +140,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             val it = orderRepository.payDoZFB(hashMap.getRequestBody())
             LiveEventBus.get("HideLoadingDialog", Boolean::class.java).post(false)
             if (it.code == 200) {
-                val bean = it.apiData<PayResultZFBBean>()
+                val bean = it.apiData()
                 ThirdUtils.AliPay(activity, bean)
             }
         }, {

@@ -23,6 +23,6 @@ class RankingViewModel : BaseViewModel() {
             map["type"] = "1"
             map["page"] = page
             rankBean.value = repository.gameRankList(getPageRequestBody(map))
-        }, { code, msg -> }, isRefresh, isLoadMore)
+        }, { }, isRefresh, isLoadMore)
     }
 }

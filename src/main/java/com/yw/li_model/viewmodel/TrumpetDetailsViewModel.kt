@@ -66,7 +66,7 @@ class TrumpetDetailsViewModel : BaseViewModel() {
         // trade_type is always "APP". On failure, false is posted to the "HideLoadingDialog" event
         // key for its observers. The success path posts nothing there.
         launchNoChangeView(
-            request = {
+            block = {
                 val map = HashMap<String, Any>()
                 map["order_sn"] = orderSn
                 map["order_type"] = type
@@ -87,7 +87,7 @@ class TrumpetDetailsViewModel : BaseViewModel() {
         // The fields and the failure handling are the same as in payDoWX. Only the repository call
         // and the LiveData that receives the result differ.
         launchNoChangeView(
-            request = {
+            block = {
                 val map = HashMap<String, Any>()
                 map["order_sn"] = orderSn
                 map["order_type"] = type

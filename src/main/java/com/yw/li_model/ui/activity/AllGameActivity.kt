@@ -35,14 +35,14 @@ class AllGameActivity : ToolbarVMActivity<ActivityAllGameBinding, AllGameViewMod
 
     override fun initToolbarView() {
         super.initToolbarView()
-        setPageViewId(R.id.ry_game)
+        pageViewId = R.id.ry_game
         toolbarBinding.apply {
             //去除item闪烁动画
             ryGame.noItemAnimator()
             ryGameType.adapter = typeAdapter
             ryGame.adapter = itemAdapter
             typeAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     // A tap on the current tab returns early and does not reload the list.
                     if (mPosition == position) return
                     getBottomList(position)
@@ -51,7 +51,7 @@ class AllGameActivity : ToolbarVMActivity<ActivityAllGameBinding, AllGameViewMod
 
             })
             itemAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     val bundle = Bundle()
                     val items = itemAdapter.getItems()
                     // The tapped game's game_id is passed to the details page.

@@ -36,7 +36,7 @@ class BindMoneyGameActivity : ToolbarVMActivity<ActivityBindMoneyGameBinding, Re
 
     override fun initToolbarView() {
         super.initToolbarView()
-        setToolbarUsePage(false)
+        toolbarUsePage = false
         // Must run before bindListBean delivers, because onChanged reads the lateinit mStatusView.
         initPageLayout()
         with(toolbarBinding.ryGame) {

@@ -58,7 +58,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
         val transactionId = intent.getStringExtra("transactionId")
 
         bus()
-        getToolbarBinding().apply {
+        toolbarBinding.apply {
 
             ryAddPic.run {
                 addItemDecoration(
@@ -112,7 +112,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
         }
 
         picAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 // An empty imgUrl marks the add tile, so tapping it opens the picker and tapping
                 // any other tile opens the preview.
                 if (picAdapter.items!![position].imgUrl.isEmpty()) {
@@ -180,7 +180,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
         mViewModel.run {
             fillBean.observe(this@FillNumberInfoActivity,Observer{bean ->
                 mViewModel.fee = bean.fee
-                getToolbarBinding().apply {
+                toolbarBinding.apply {
                     tvFee.text = "手续费" + bean.fee + "%（最低" + bean.min_dfee + "元）"
                     etPrice.hint = ("设置售价，最低" + bean.min_price + "元")
                     this.bean = bean
@@ -300,7 +300,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
 
     private fun setMidText() {
         val value = mViewModel.fillBean.value
-        val s_money = getToolbarBinding().etPrice.text.toString()
+        val s_money = toolbarBinding.etPrice.text.toString()
         // An empty price field counts as 0, so the fee line still renders before the user types.
         val money = if (s_money.isEmpty()) "0" else s_money
         val mString = "手续费" + value?.fee + "%（最低" + value?.min_dfee + "元) , "
@@ -329,7 +329,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
         // only the amount is underlined.
         ss.setSpan(UnderlineSpan(), mString.length + 5, ss.length - 1, 0)
 
-        getToolbarBinding().tvFee.text = ss
+        toolbarBinding.tvFee.text = ss
 
     }
 

@@ -32,7 +32,7 @@ class GameBillActivity : ToolbarVMActivity<ActivityGameBillBinding, GameBillView
 
     override fun initToolbarView() {
         super.initToolbarView()
-        setUsePageLayout(false)
+        isUsePageLayout = false
         // The status page is set up here, before observe() can show the empty or content view.
         initPageLayout()
         toolbarBinding.apply {

@@ -52,10 +52,10 @@ class OfficialSelectionActivity :
         super.initToolbarView()
         // The base page layout is turned off because initPageLayout wraps ry_game in its own
         // StatusView.
-        setUsePageLayout(false)
+        isUsePageLayout = false
         initPageLayout()
 
-        val layoutBinding = this.getToolbarBinding()
+        val layoutBinding = this.toolbarBinding
 
         layoutBinding.ryGame.adapter = costAdapter
 
@@ -113,7 +113,7 @@ class OfficialSelectionActivity :
 
         costAdapter.setOnItemClickListener(
             object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     val bundle = Bundle()
                     // The position indexes the adapter's current items. The detail route receives
                     // the id as a string under "transactionId".
@@ -139,7 +139,7 @@ class OfficialSelectionActivity :
                 mViewModel.setOrder("0")
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvCostHint.text = title
             }
 
@@ -147,7 +147,7 @@ class OfficialSelectionActivity :
                 mViewModel.setOrder("1")
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvCostHint.text = title
             }
 
@@ -155,7 +155,7 @@ class OfficialSelectionActivity :
                 mViewModel.setOrder("2")
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvCostHint.text = title
             }
 
@@ -163,7 +163,7 @@ class OfficialSelectionActivity :
                 mViewModel.setOrder("3")
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvCostHint.text = title
             }
         })
@@ -172,17 +172,17 @@ class OfficialSelectionActivity :
         popupWindow.setBackgroundColor(Color.TRANSPARENT)
         popupWindow.setBlurBackgroundEnable(false)
         popupWindow.setPopupGravity(Gravity.NO_GRAVITY)
-        popupWindow.showPopupWindow(getToolbarBinding().tvCostHint)
+        popupWindow.showPopupWindow(toolbarBinding.tvCostHint)
         popupWindow.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
 
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvDown.rotation = 0f
             }
         })
         popupWindow.setOnPopupWindowShowListener(object : BasePopupWindow.OnPopupWindowShowListener {
             override fun onShowing() {
-                val layoutBinding = getToolbarBinding()
+                val layoutBinding = toolbarBinding
                 layoutBinding.tvDown.rotation = 180f
             }
         })
@@ -217,7 +217,7 @@ class OfficialSelectionActivity :
                     }
 
                     // A full page means more data may follow
-                    val layoutBinding = getToolbarBinding()
+                    val layoutBinding = toolbarBinding
                     layoutBinding.refreshLayout.setEnableLoadMore(data.list.size == 20)
                 }
             }
@@ -228,7 +228,7 @@ class OfficialSelectionActivity :
      * The box is read on every call, so each request uses whatever text is currently typed.
      */
     private fun getEtSearchContent(): String {
-        val layoutBinding = getToolbarBinding()
+        val layoutBinding = toolbarBinding
         return layoutBinding.etSearch.text.toString()
     }
 

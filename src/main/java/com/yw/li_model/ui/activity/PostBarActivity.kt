@@ -41,7 +41,7 @@ class PostBarActivity : BaseVmActivity<ActivityPostBarBinding, PostBarViewModel>
     override fun initView() {
         super.initView()
         bus()
-        setViewId(R.id.refresh_layout)
+        viewId = R.id.refresh_layout
         binding.run {
             rlPostBar.noItemAnimator()
             rlPostBar.adapter = adapter

@@ -17,7 +17,7 @@ class RechargeActivity : ToolbarVMActivity<ActivityRechargeBinding, RechargeView
     override fun setViewModelClass(): Class<RechargeViewModel>? = RechargeViewModel::class.java
 
     override fun configToolbar(): Builder {
-        return getMBuilder().also {
+        return mBuilder.also {
             it.setTitle("充值")
         }
     }
@@ -25,7 +25,7 @@ class RechargeActivity : ToolbarVMActivity<ActivityRechargeBinding, RechargeView
     override fun initToolbarView() {
         super.initToolbarView()
 
-        getToolbarBinding().ivBbBg.setOnClickListener {
+        toolbarBinding.ivBbBg.setOnClickListener {
             startARouter("/li/BindMoneyGameActivity") }
     }
 
@@ -34,7 +34,7 @@ class RechargeActivity : ToolbarVMActivity<ActivityRechargeBinding, RechargeView
 
         // This runs on every resume, including returning from pages opened here, so the balances
         // are reloaded each time the screen comes back.
-        getMViewModel().getData()
+        mViewModel.getData()
     }
 
     override fun observe() {
@@ -42,8 +42,8 @@ class RechargeActivity : ToolbarVMActivity<ActivityRechargeBinding, RechargeView
 
         // Both buttons get new listeners on each emission, so a click always sends the latest
         // bean. Before the first emission, no listener is set here.
-        getMViewModel().rechargeBean.observe(this, Observer<RechargeIndexBean> {
-            getToolbarBinding().run {
+        mViewModel.rechargeBean.observe(this, Observer<RechargeIndexBean> {
+            toolbarBinding.run {
                 tvPtbBalance.text = it.balance
                 tvBbBalance.text = it.bind_balance
 

@@ -29,11 +29,11 @@ class RechargeRecordActivity : ToolbarVMActivity<ActivityRechargeRecordBinding, 
     private val adapter: RechargeRecordAdapter by lazy { RechargeRecordAdapter(this) }
 
     //弹框
-    private val dialog: ChoosePayTypeDialog by lazy { ChoosePayTypeDialog(this@RechargeRecordActivity, getMViewModel().screenBean.value!!, object : ChoosePayTypeDialog.CheckPosition {
+    private val dialog: ChoosePayTypeDialog by lazy { ChoosePayTypeDialog(this@RechargeRecordActivity, mViewModel.screenBean.value!!, object : ChoosePayTypeDialog.CheckPosition {
         override fun checkType(type1: String, type2: String) {
             // The chosen filters go straight into a new query. recordBean then refreshes the list,
             // the total and the page state.
-            getMViewModel().getData(type1, type2)
+            mViewModel.getData(type1, type2)
         }
     }) }
 
@@ -42,7 +42,7 @@ class RechargeRecordActivity : ToolbarVMActivity<ActivityRechargeRecordBinding, 
     override fun setViewModelClass(): Class<RechargeRecordViewModel>? = RechargeRecordViewModel::class.java
 
     override fun configToolbar(): Builder {
-        return getMBuilder().also {
+        return mBuilder.also {
             it.setTitle("充值记录")
             it.setRightMenuRes(R.menu.recharge_record_menu)
 
@@ -65,26 +65,26 @@ class RechargeRecordActivity : ToolbarVMActivity<ActivityRechargeRecordBinding, 
 
     override fun initToolbarView() {
         super.initToolbarView()
-        setToolbarUsePage(false)
+        toolbarUsePage = false
         // This must run before recordBean first emits. mStatusView is lateinit, and observe would
         // throw if it were still unset.
         initPageLayout()
-        setPageViewId(R.id.cl_content)
+        pageViewId = R.id.cl_content
 
-        getToolbarBinding().ryRecord.adapter = adapter
+        toolbarBinding.ryRecord.adapter = adapter
     }
 
     override fun initData() {
         super.initData()
 
         // The first load sends both type filters as empty strings.
-        getMViewModel().getData("", "")
+        mViewModel.getData("", "")
     }
 
     override fun observe() {
         super.observe()
-        getMViewModel().recordBean.observe(this, Observer<RechargeRecordData> {
-            getToolbarBinding().ivRecordAll.text = "总计充值：￥" + it.sum
+        mViewModel.recordBean.observe(this, Observer<RechargeRecordData> {
+            toolbarBinding.ivRecordAll.text = "总计充值：￥" + it.sum
 
             adapter.let { ad ->
                 ad.setItems(it.list)

@@ -33,7 +33,7 @@ class SearchResultActivity:BaseVmActivity<ActivitySearchResultBinding,HomeSearch
 
     override fun initView() {
         super.initView()
-        setUsePageLayout(false)
+        isUsePageLayout = false
         initPageLayout()
         binding.apply {
             ImmersionBar.with(this@SearchResultActivity).titleBar(llTitle).statusBarDarkFont(true)
@@ -106,7 +106,7 @@ class SearchResultActivity:BaseVmActivity<ActivitySearchResultBinding,HomeSearch
                 finish()
             }
             adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     val bundle=Bundle()
                     bundle.putString("game_id",adapter.getItem(position)?.game_id.toString())
                     startARouter("/li/GameDetailsActivity",bundle)

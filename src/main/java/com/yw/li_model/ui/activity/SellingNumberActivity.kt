@@ -38,9 +38,9 @@ class SellingNumberActivity: ToolbarVMActivity<ActivitySellingNumberBinding,Sell
 
     override fun initToolbarView() {
         super.initToolbarView()
-        setToolbarUsePage(false)
+        toolbarUsePage = false
         initPageLayout()
-        setPageViewId(R.id.refresh_layout)
+        pageViewId = R.id.refresh_layout
         toolbarBinding.run {
             this.ryGame.adapter = adapter
             refreshLayout.setOnRefreshListener {

@@ -99,7 +99,7 @@ class TalentCertificationActivity :
             friendDialog.show()
         }
         openTypeAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 // Returning here keeps exactly one type selected: tapping the current item would
                 // otherwise set it and then clear it via oldPosition, leaving nothing selected.
                 if ((openTypeAdapter.getItems()!![position] as Privilege).isSelect) return
@@ -114,7 +114,7 @@ class TalentCertificationActivity :
 
         })
         rightAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 dialog.position = position
                 dialog.show()
             }

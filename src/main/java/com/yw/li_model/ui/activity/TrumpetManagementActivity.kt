@@ -25,13 +25,13 @@ class TrumpetManagementActivity : ToolbarVMActivity<ActivityTrumpetManagementBin
     override fun configToolbar(): Builder = mBuilder.apply { setTitle("小号管理") }
     override fun initToolbarView() {
         super.initToolbarView()
-        setToolbarUsePage(false)
+        toolbarUsePage = false
         // Must run before initMyData below: mStatusView is lateinit, and every getData call
         // receives it.
         initPageLayout()
-        setPageViewId(R.id.refresh_layout)
-        getToolbarBinding().ryManagement.adapter = adapter
-        getToolbarBinding().refreshLayout.setOnRefreshListener {
+        pageViewId = R.id.refresh_layout
+        toolbarBinding.ryManagement.adapter = adapter
+        toolbarBinding.refreshLayout.setOnRefreshListener {
             mViewModel.getData(true,false,mStatusView)
             // Ends the pull indicator right away, without waiting for getData to deliver.
             it.finishRefresh()
@@ -66,7 +66,7 @@ class TrumpetManagementActivity : ToolbarVMActivity<ActivityTrumpetManagementBin
             }
             // A page holds 20 items, so a shorter page means there is nothing more to fetch. For
             // example, 20 returned keeps load-more on, and 7 turns it off.
-            getToolbarBinding().refreshLayout.setEnableLoadMore(it.list.size==20)
+            toolbarBinding.refreshLayout.setEnableLoadMore(it.list.size==20)
         }
     }
 

@@ -48,16 +48,16 @@ class TypeMsgActivity : ToolbarVMActivity<ActivityTypeMsgBinding, TypeMsgViewMod
     @SuppressLint("NotifyDataSetChanged")
     override fun initToolbarView() {
         super.initToolbarView()
-        setUsePageLayout(false)
+        isUsePageLayout = false
         initPageLayout()
-        getToolbarBinding().ryMsg.adapter = adapter
-        getToolbarBinding().refreshLayout.setOnRefreshListener {
+        toolbarBinding.ryMsg.adapter = adapter
+        toolbarBinding.refreshLayout.setOnRefreshListener {
             // Refresh and load-more send the same request code. Only the flags differ, and observe
             // later reads isLoadMoreData.
             mViewModel.getData(true,false,getDataType.toString())
             it.finishRefresh()
         }
-        getToolbarBinding().refreshLayout.setOnLoadMoreListener {
+        toolbarBinding.refreshLayout.setOnLoadMoreListener {
             mViewModel.getData(false,true,getDataType.toString())
             it.finishLoadMore()
         }
@@ -123,7 +123,7 @@ class TypeMsgActivity : ToolbarVMActivity<ActivityTypeMsgBinding, TypeMsgViewMod
                 mStatusView.showContentView()
             }
             // Load-more stays enabled only when a full page of 20 came back.
-            getToolbarBinding().refreshLayout.setEnableLoadMore(it.size==20)
+            toolbarBinding.refreshLayout.setEnableLoadMore(it.size==20)
         }
     }
 

@@ -191,7 +191,7 @@ class AccountTransactionFragment : BaseVmFragment<FragmentTalentCertificationBin
 
     private fun initAdapterListener() {
         officialAdapter.onItemClickListener = object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 // The position indexes the adapter's current items; getItems()!! throws if they
                 // are null.
@@ -201,7 +201,7 @@ class AccountTransactionFragment : BaseVmFragment<FragmentTalentCertificationBin
         }
 
         costAdapter.onItemClickListener = object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("transactionId", costAdapter.getItems()!![position].transaction_id.toString())
                 startARouter("/li/TrumpetDetailsActivity", bundle)

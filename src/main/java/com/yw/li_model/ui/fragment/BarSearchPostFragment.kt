@@ -84,7 +84,7 @@ class BarSearchPostFragment : BaseVmFragment<FragmentBarSearchPostBinding, BarSe
                     // the notes that were just set.
                     barPostsAdapter.onItemClickListener =
                         object : OnRecyclerViewItemClickListener {
-                            override fun onItemClick(view: View?, position: Int) {
+                            override fun onItemClick(view: View, position: Int) {
                                 val bundle = Bundle()
                                 bundle.putString(
                                     "id",

@@ -50,7 +50,7 @@ class DiscountFragment : BaseVmFragment<FragmentDiscountBinding, DiscountViewMod
         binding.discountRy.adapter = adapter
 
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle().apply {
                     // Position indexes adapter.items, which includes every appended page.
                     putString("game_id", adapter.items!![position].game_id.toString())

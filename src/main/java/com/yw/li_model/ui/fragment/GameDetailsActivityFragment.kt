@@ -67,7 +67,7 @@ class GameDetailsActivityFragment :
         // The result arrives through the gameActivity observer set up in observe().
         mViewModel?.gameActivity(gameId)
         activityAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle1 = Bundle()
                 // If the item is not an Activity, the bundle stays empty but navigation still
                 // happens.

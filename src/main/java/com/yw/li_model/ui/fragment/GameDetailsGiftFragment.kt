@@ -61,7 +61,7 @@ class GameDetailsGiftFragment :
             it.finishLoadMore()
         })
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle1 = Bundle()
                 val giftBean = adapter.getItem(position) as? GameDetailGiftBean
                 bundle1.putString("gift_id", giftBean?.gift_id.toString())

@@ -65,7 +65,7 @@ class ManagementGameFragment :
         if (usePosition == "0") {
             binding.ryGame.adapter = downAdapter
             downAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(itemView: View?, position: Int) {
+                override fun onItemClick(itemView: View, position: Int) {
                     // Both lists open the same detail page, passing only the game id as a string.
                     startARouter("/li/GameDetailsActivity", Bundle().apply {
                         putString("game_id", downAdapter.getItem(position)?.game_id.toString())
@@ -75,7 +75,7 @@ class ManagementGameFragment :
         } else {
             binding.ryGame.adapter = collectAdapter
             collectAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-                override fun onItemClick(itemView: View?, position: Int) {
+                override fun onItemClick(itemView: View, position: Int) {
                     startARouter("/li/GameDetailsActivity", Bundle().apply {
                         putString("game_id", collectAdapter.getItem(position)?.game_id.toString())
                     })

@@ -70,7 +70,7 @@ class NewClassificationFragment : BaseVmFragment<FragmentClassificationBinding, 
             ryGameType.setAdapter(typeAdapter)
             ryGameItem.setAdapter(gameTypeAdapter)
             typeAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener{
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                    // Only position 0 reloads the list in place. Every other position, including
                    // the other two fixed tabs, opens the all-games screen with the raw adapter
                    // position, which counts the three inserted tabs.

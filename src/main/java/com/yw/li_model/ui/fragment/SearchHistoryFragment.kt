@@ -81,7 +81,7 @@ class SearchHistoryFragment : BaseVmFragment<FragmentSearchHistoryBinding, Searc
         }
 
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 // Sends the tapped history term on the "SearchHistory" event; position comes from
                 // the adapter, so it indexes the current items.
                 LiveEventBus.get("SearchHistory", String::class.java)
@@ -89,7 +89,7 @@ class SearchHistoryFragment : BaseVmFragment<FragmentSearchHistoryBinding, Searc
             }
         })
         barAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 // The id is passed as a string under "id"; the list must have been filled by the
                 // observer before a tap.
@@ -98,7 +98,7 @@ class SearchHistoryFragment : BaseVmFragment<FragmentSearchHistoryBinding, Searc
             }
         })
         searchHotAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("game_id", searchHotAdapter.items!![position].relation_game_id.toString())
                 startARouter("/li/GameDetailsActivity",bundle)

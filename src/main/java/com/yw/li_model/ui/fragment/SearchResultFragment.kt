@@ -62,7 +62,7 @@ class SearchResultFragment : BaseVmFragment<FragmentSearchResultBinding, SearchR
             }
         })
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 val bundle = Bundle()
                 val bean = adapter.items?.get(position)
                 bundle.putString("id", bean?.notes_id.toString())

@@ -100,7 +100,7 @@ class TransactionRecordFragment : BaseVmFragment<FragmentTransactionRecordBindin
 
     private fun initAdapterListener() {
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 // A missing item yields the text "null" as the id.
                 bundle.putString("transactionId", adapter.getItem(position)?.transaction_id.toString())
@@ -109,7 +109,7 @@ class TransactionRecordFragment : BaseVmFragment<FragmentTransactionRecordBindin
         })
 
         buyAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("orderId", buyAdapter.getItem(position)?.order_id.toString())
                 startARouter("/li/OrderDetailsActivity", bundle)

@@ -3,8 +3,13 @@ package com.yw.li_model.utils.bus
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yw.li_model.config.EventPath
 
 object Bus {
+
+    const val RefreshHomeFragment = EventPath.RefreshHomeFragment
+    const val RefreshDetailsBarData = EventPath.RefreshDetailsBarData
+    const val RefreshPostBarDetailsFragment = EventPath.RefreshPostBarDetailsFragment
 
     /**
      * Channel and T::class together select the stream, so observers must use the same type that

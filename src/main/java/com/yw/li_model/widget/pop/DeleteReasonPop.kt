@@ -55,7 +55,7 @@ class DeleteReasonPop(context: Context, private val listener: ClickListener) : B
         adapter.setItems(reason)
         binding!!.ryReason.adapter = adapter
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 // A null item skips the callback, but the popup still dismisses.
                 adapter.getItem(position)?.let { listener.checkPosition(it) }
                 dismiss()

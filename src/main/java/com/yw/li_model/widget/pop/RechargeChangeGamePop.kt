@@ -50,7 +50,7 @@ class RechargeChangeGamePop(private val context: Context, private val listener: 
     fun setList(userPlayGameData: UserPlayGameData) {
         binding!!.cyGame.adapter = adapter
         adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 listener.checkGame(adapter.getItems()!![position])
                 dismiss()
             }
