@@ -28,7 +28,7 @@ class PostBarViewModel : BaseViewModel() {
             bannerBean.value = testRepository.postBar(parmas29.getRequestBody())
 
             var hashMap = mutableMapOf<String, Any>()
-            hashMap["page"] = getPage()
+            hashMap["page"] = page
             listBean.value = testRepository.getPostBarList(hashMap.getPageRequestBody())
         }, { }, isRefresh, isLoadMore)
     }

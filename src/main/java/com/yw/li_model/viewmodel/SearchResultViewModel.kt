@@ -34,7 +34,7 @@ class SearchResultViewModel : BaseViewModel() {
             // The whole ApiResult is stored, and the error callback is empty, so nothing here
             // reacts to a failed follow.
             followResult.value = repository.followBar(getRequestBody(map))
-        }, { code, msg -> })
+        }, { })
     }
 
 }
