@@ -1,0 +1,5 @@
+// Stand-in for the support library's ScrollingView (the served SmartRefreshLayout v2 kernel, refresh-layout-kernel 2.1.0, was built against it): the kernel tests views against it.
+package android.support.v4.view;
+
+public interface ScrollingView {
+}
