@@ -31,7 +31,7 @@ class FansAndFollowAdapter(
         val binding = vdBinding as ItemFansAndFollowBinding
 
         // Type 0 keeps this row's follow state in isNoFollow. Any other type keeps it in
-        // is_hu_focus through set_hu_focus. Both send fan_user_id.
+        // is_hu_focus. Both send fan_user_id.
         if (type == 0) {
 
             binding.clType.setOnClickListener {
@@ -61,9 +61,9 @@ class FansAndFollowAdapter(
                             setTextNoFollow(binding)
                         } else if (it.msg == "关注成功") {
                             item.isNoFollow = false
-                            // After a follow succeeds, is_hu_focus() picks plain follow (0) or
+                            // After a follow succeeds, is_hu_focus picks plain follow (0) or
                             // mutual follow (nonzero).
-                            if (item.is_hu_focus() == 0) {
+                            if (item.is_hu_focus == 0) {
                                 setTextFollow(binding)
                             } else {
                                 setTextEachFollow(binding)
@@ -74,11 +74,11 @@ class FansAndFollowAdapter(
             }
 
             //是否关注
-            if (item.is_hu_focus() == 0 && item.isNoFollow) {
-                // isNoFollow only counts when is_hu_focus() is 0. Any nonzero value shows mutual
+            if (item.is_hu_focus == 0 && item.isNoFollow) {
+                // isNoFollow only counts when is_hu_focus is 0. Any nonzero value shows mutual
                 // follow, whatever isNoFollow holds.
                 setTextNoFollow(binding)
-            } else if (item.is_hu_focus() == 0 && !item.isNoFollow) {
+            } else if (item.is_hu_focus == 0 && !item.isNoFollow) {
                 setTextFollow(binding)
             } else {
                 setTextEachFollow(binding)
@@ -108,16 +108,16 @@ class FansAndFollowAdapter(
                         // This branch toast-free writes the result into is_hu_focus itself: 0 on
                         // cancel, 1 on follow.
                         if (it.msg == "取消成功") {
-                            item.set_hu_focus(0)
+                            item.is_hu_focus = 0
                             setTextNoFollow(binding)
                         } else if (it.msg == "关注成功") {
-                            item.set_hu_focus(1)
+                            item.is_hu_focus = 1
                             setTextEachFollow(binding)
                         }
                     }
                 }
             }
-            if (item.is_hu_focus() == 0) {
+            if (item.is_hu_focus == 0) {
                 setTextNoFollow(binding)
             } else {
                 setTextEachFollow(binding)

@@ -2,6 +2,7 @@ package com.yw.li_model.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.yw.li_model.R
 import com.yw.li_model.base.BaseAdapterOneLayout
@@ -32,7 +33,7 @@ class PostBarDetailsPicAdapter(private val context: Context) :
             // Rounded corners of 6 via toPx, rebuilt on each bind.
             shapeAppearanceModel = ShapeAppearanceModel.builder()
                 .setAllCorners(
-                    ShapeAppearanceModel.CORNER_FAMILY_ROUNDED,
+                    CornerFamily.ROUNDED,
                     6.toPx()
                 )
                 .build()

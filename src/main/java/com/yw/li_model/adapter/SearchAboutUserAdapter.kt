@@ -43,18 +43,18 @@ class SearchAboutUserAdapter(
 
                 // The coroutine runs in the owner's lifecycleScope, so the request is cancelled
                 // when that lifecycle is destroyed.
-                lifecycleOwner.lifecycleScope.launch {
+                this@SearchAboutUserAdapter.lifecycleOwner.lifecycleScope.launch {
                     // Each click creates a fresh LiveData. Its value is set before observe is
                     // called, so the observer receives it immediately once the owner is at least
                     // STARTED.
-                    val data = MutableLiveData<ApiResult<Any?>>()
-                    val map = mutableMapOf<String, Any?>()
+                    val data = MutableLiveData<ApiResult<Any>>()
+                    val map = mutableMapOf<String, Any>()
                     // The same request is sent for both follow and unfollow. The server's reply
                     // message tells which one happened.
                     map["fan_user_id"] = item.user_id
                     val requestBody = map.getRequestBody()
                     data.value = repository.focusUser(requestBody)
-                    data.observe(lifecycleOwner) {
+                    data.observe(this@SearchAboutUserAdapter.lifecycleOwner) {
                         showToast(it.msg)
                         // The button state is chosen by matching the exact reply text. Any other
                         // message is still toasted but leaves the button unchanged.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,6 +22,8 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
     private final int layoutId;
     private List<T> items;
     private OnRecyclerViewItemClickListener onItemClickListener;
+    /** 各位置最近绑定的条目视图（图片预览从这里取每张图在屏幕上的位置） */
+    private final List<View> views = new ArrayList<>();
 
     public BaseAdapterOneLayout(Context context, int layoutId) {
         this.context = context;
@@ -43,6 +46,11 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
     public T getItem(int position) {
         if (items == null || position < 0 || position >= items.size()) return null;
         return items.get(position);
+    }
+
+    /** 按位置排列，最多 getItemCount() 个 */
+    public List<View> getViews() {
+        return views.subList(0, Math.min(views.size(), getItemCount()));
     }
 
     public OnRecyclerViewItemClickListener getOnItemClickListener() {
@@ -68,6 +76,8 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
                 onItemClickListener.onItemClick(v, pos);
             }
         });
+        while (views.size() <= position) views.add(holder.itemView);
+        views.set(position, holder.itemView);
         fillData(holder.binding, items.get(position), position);
         holder.binding.executePendingBindings();
     }

@@ -30,7 +30,7 @@ class CommentDialog constructor(
     context: Context,
     private val listener: PostContent,
     private val isShowPic: Boolean,
-    private val owner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     val content: String = "",
     id: String = "",
     themeResId: Int = R.style.CommentDialog
@@ -106,7 +106,7 @@ class CommentDialog constructor(
 
         // Bound to owner's lifecycle. Any post on "CancelDialog" closes this dialog, whatever the
         // value.
-        LiveEventBus.get("CancelDialog", Boolean::class.java).observe(owner, Observer<Boolean> {
+        LiveEventBus.get("CancelDialog", Boolean::class.java).observe(lifecycleOwner, Observer<Boolean> {
             hideDialog()
         })
     }

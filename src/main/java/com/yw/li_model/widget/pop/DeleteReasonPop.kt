@@ -28,7 +28,10 @@ class DeleteReasonPop(context: Context, private val listener: ClickListener) : B
 
     private var binding: PopDeleteReasonBinding? = null
 
-    override fun onCreateContentView(): View {
+    // BasePopup 3 (the served version) takes the content through setContentView, it has no onCreateContentView
+    init { setContentView(onCreateContentView()) }
+
+    fun onCreateContentView(): View {
         // setList dereferences binding, so call it only after this method has run.
         binding = DataBindingUtil.bind(createPopupById(R.layout.pop_delete_reason))
         initView()
