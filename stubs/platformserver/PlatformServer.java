@@ -66,6 +66,12 @@ public class PlatformServer {
         return server;
     }
 
+    /** Runs on its own: {@code [port]}, 8080 if none; stops with the process. */
+    public static void main(String[] args) throws IOException {
+        PlatformServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("platform server replacement on " + server.url() + " (API under " + server.url() + "app/)");
+    }
+
     public void stop() {
         http.stop(0);
     }
