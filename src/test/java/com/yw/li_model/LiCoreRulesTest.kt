@@ -1,23 +1,34 @@
 package com.yw.li_model
 
+import com.google.gson.reflect.TypeToken
+import com.yw.li_model.api.ApiException
+import com.yw.li_model.api.ApiResult
+import com.yw.li_model.bean.LiLoginBean
 import com.yw.li_model.db.DBGame
 import com.yw.li_model.db.DBUser
 import com.yw.li_model.db.SQLiteDbHelper
 import com.yw.li_model.utils.MUtils
+import com.yw.li_model.utils.gson.MyGsonConverterFactory
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
 
-/** The local store the login and download jobs rest on: one logged-in user, the downloaded games. */
+/**
+ * Rules the login and download jobs rest on: the local store keeps one logged-in user and the downloaded games,
+ * and the Retrofit converter turns a server refusal into an ApiException.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class LocalStoreTest {
+class LiCoreRulesTest {
 
     @Before
     fun initDatabase() {
@@ -54,5 +65,22 @@ class LocalStoreTest {
         SQLiteDbHelper.addGame(game("3", 0))
         SQLiteDbHelper.deleteGames(listOf(game("1", 0), game("3", 0)))
         assertTrue(SQLiteDbHelper.getAllGame().isEmpty())
+    }
+
+    @Test
+    fun converterReadsApiResultAndTurnsARefusalIntoApiException() {
+        val type = object : TypeToken<ApiResult<LiLoginBean>>() {}.type
+        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1/app/").build()
+        val converter = MyGsonConverterFactory.create().responseBodyConverter(type, arrayOf(), retrofit)
+        val ok = converter.convert(
+            """{"code":200,"msg":"ok","data":{"user_id":"7","account":"alice","nickname":"A","head_img":"",
+               "balance":"0","token":"t-7","jpush_rid":"","easemob_id":"e7"}}""".toResponseBody()
+        ) as ApiResult<*>
+        assertEquals("t-7", (ok.apiData() as LiLoginBean).token)
+        val e = assertThrows(ApiException::class.java) {
+            converter.convert("""{"code":400,"msg":"密码错误","data":null}""".toResponseBody())
+        }
+        assertEquals(3000, e.code)
+        assertEquals("密码错误", e.message)
     }
 }
