@@ -1,0 +1,77 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yw.li_model.R;
+
+/**
+ * Binding for R.layout.activity_bind_phone_end. Its fields are the views with ids; there are no variables.
+ */
+public abstract class ActivityBindPhoneEndBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText etInputCode;
+
+  @NonNull
+  public final AppCompatEditText etInputPhone;
+
+  @NonNull
+  public final AppCompatTextView tvCode;
+
+  @NonNull
+  public final AppCompatTextView tvNext;
+
+  protected ActivityBindPhoneEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText etInputCode,
+      AppCompatEditText etInputPhone,
+      AppCompatTextView tvCode,
+      AppCompatTextView tvNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInputCode = etInputCode;
+    this.etInputPhone = etInputPhone;
+    this.tvCode = tvCode;
+    this.tvNext = tvNext;
+  }
+
+  @NonNull
+  public static ActivityBindPhoneEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBindPhoneEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBindPhoneEndBinding>inflateInternal(inflater, R.layout.activity_bind_phone_end, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBindPhoneEndBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBindPhoneEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBindPhoneEndBinding>inflateInternal(inflater, R.layout.activity_bind_phone_end, null, false, component);
+  }
+
+  public static ActivityBindPhoneEndBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBindPhoneEndBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBindPhoneEndBinding)bind(component, view, R.layout.activity_bind_phone_end);
+  }
+}

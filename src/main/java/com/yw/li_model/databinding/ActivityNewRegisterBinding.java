@@ -1,0 +1,103 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yw.li_model.R;
+
+/**
+ * Binding for R.layout.activity_new_register. Its fields are the views with ids; there are no variables.
+ */
+public abstract class ActivityNewRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText etCode;
+
+  @NonNull
+  public final AppCompatEditText etPhone;
+
+  @NonNull
+  public final AppCompatEditText etPwd;
+
+  @NonNull
+  public final AppCompatEditText etPwdConfirm;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final AppCompatTextView ivSendCode;
+
+  @NonNull
+  public final AppCompatTextView tvLogin;
+
+  @NonNull
+  public final AppCompatTextView tvRegister;
+
+  @NonNull
+  public final AppCompatTextView tvRule;
+
+  protected ActivityNewRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText etCode,
+      AppCompatEditText etPhone,
+      AppCompatEditText etPwd,
+      AppCompatEditText etPwdConfirm,
+      AppCompatImageView ivClose,
+      AppCompatTextView ivSendCode,
+      AppCompatTextView tvLogin,
+      AppCompatTextView tvRegister,
+      AppCompatTextView tvRule) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+    this.etPwd = etPwd;
+    this.etPwdConfirm = etPwdConfirm;
+    this.ivClose = ivClose;
+    this.ivSendCode = ivSendCode;
+    this.tvLogin = tvLogin;
+    this.tvRegister = tvRegister;
+    this.tvRule = tvRule;
+  }
+
+  @NonNull
+  public static ActivityNewRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewRegisterBinding>inflateInternal(inflater, R.layout.activity_new_register, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewRegisterBinding>inflateInternal(inflater, R.layout.activity_new_register, null, false, component);
+  }
+
+  public static ActivityNewRegisterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewRegisterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewRegisterBinding)bind(component, view, R.layout.activity_new_register);
+  }
+}

@@ -1,0 +1,56 @@
+package com.yw.li_model.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yw.li_model.R;
+
+/**
+ * Binding for R.layout.item_login_code. It has no views with ids and no variables.
+ */
+public abstract class ItemLoginCodeBinding extends ViewDataBinding {
+
+  protected ItemLoginCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLoginCodeBinding>inflateInternal(inflater, R.layout.item_login_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLoginCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLoginCodeBinding>inflateInternal(inflater, R.layout.item_login_code, null, false, component);
+  }
+
+  public static ItemLoginCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLoginCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLoginCodeBinding)bind(component, view, R.layout.item_login_code);
+  }
+}
