@@ -1,0 +1,135 @@
+package com.yw.li_model.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.yw.li_model.BR;
+import com.yw.li_model.R;
+
+public class ItemHomeGameHotBindingImpl extends ItemHomeGameHotBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.type_ry, 4);
+        sViewsWithIds.put(R.id.tv_discount, 5);
+        sViewsWithIds.put(R.id.v_line, 6);
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.imageview.ShapeableImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+
+    public ItemHomeGameHotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeGameHotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.view.View) bindings[6]
+            );
+        this.clItem.setTag(null);
+        this.mboundView1 = (com.google.android.material.imageview.ShapeableImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.yw.li_model.bean.HomeDataBean.HotBeanX) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.yw.li_model.bean.HomeDataBean.HotBeanX Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String beanIcon = null;
+        java.lang.String beanGameName = null;
+        java.lang.String beanFeatures = null;
+        com.yw.li_model.bean.HomeDataBean.HotBeanX bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.icon
+                    beanIcon = bean.getIcon();
+                    // read bean.game_name
+                    beanGameName = bean.getGame_name();
+                    // read bean.features
+                    beanFeatures = bean.getFeatures();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.mboundView1, beanIcon, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFeatures);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
