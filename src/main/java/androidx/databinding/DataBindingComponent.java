@@ -1,7 +1,8 @@
 package androidx.databinding;
 
 /**
- * Normally written by the data binding compiler. Empty: every binding adapter of the app is static.
+ * Written by the data binding compiler for each app; it lists the instance binding adapters. The
+ * project's adapters are all static, so it is empty.
  */
 public interface DataBindingComponent {
 }
