@@ -15,9 +15,9 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.pribebex.intermodal.R;
-import com.pribebex.intermodal.tools.FileTools;
-import com.pribebex.intermodal.tools.MCLog;
-import com.pribebex.intermodal.tools.MCUtils;
+import com.yw.li_model.utils.FileTools;
+import com.yw.li_model.utils.MCLog;
+import com.yw.li_model.utils.MCUtils;
 import com.yw.li_model.db.DBGame;
 import com.yw.li_model.db.SQLiteDbHelper;
 

@@ -7,7 +7,11 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.connect.share.QQShare
+import com.bumptech.glide.Glide
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -16,6 +20,7 @@ import com.alipay.sdk.app.PayTask
 import com.yw.li_model.bean.PayResultWXBean
 import com.yw.li_model.bean.PayResultZFBBean
 import com.yw.li_model.etx.showToast
+import com.yw.li_model.utils.MCLog
 import com.yw.li_model.utils.MCUtils
 import com.yw.li_model.utils.ioThread
 import java.io.ByteArrayOutputStream
@@ -30,6 +35,7 @@ object ThirdUtils {
      * init must run before any other call here, since mTencent!! and the lateinit wXapi throw
      * until it does.
      */
+    @JvmStatic
     fun init(con: Application) {
         content = con
         initQQ(con)
@@ -70,6 +76,7 @@ object ThirdUtils {
         wXapi!!.sendReq(req)
     }
 
+    @JvmStatic
     fun QQShare(
         activity: Activity?,
         title: String?,
@@ -95,6 +102,38 @@ object ThirdUtils {
             iconArray.add(icon)
             bundle.putStringArrayList(QQShare.SHARE_TO_QQ_IMAGE_URL, iconArray)
             mTencent!!.shareToQzone(activity, bundle, qqListener)
+        }
+    }
+
+    /**
+     * 微信分享网页：isFriends 为 true 发给好友，否则发到朋友圈；没装微信时只提示
+     */
+    @JvmStatic
+    fun WXShare(
+        activity: Activity?,
+        title: String?,
+        message: String?,
+        url: String?,
+        icon: String?,
+        isFriends: Boolean
+    ) {
+        if (!MCUtils.isWeixinAvilible(activity!!)) return
+        // 图标要先下载成缩略图，放到子线程
+        ioThread {
+            val msg = WXMediaMessage(WXWebpageObject().apply { webpageUrl = url })
+            msg.title = title
+            msg.description = message
+            try {
+                val bmp = Glide.with(content).asBitmap().load(icon).submit(120, 120).get()
+                msg.thumbData = bmpToByteArray(bmp, false)
+            } catch (e: Exception) {
+                MCLog.e(TAG, "分享图标加载失败：$e")
+            }
+            val req = SendMessageToWX.Req()
+            req.transaction = buildTransaction("webpage")
+            req.message = msg
+            req.scene = if (isFriends) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline
+            wXapi.sendReq(req)
         }
     }
 

@@ -5,12 +5,17 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import com.yw.li_model.App
+import com.yw.li_model.api.RetrofitClient
+import com.yw.li_model.etx.showToast
 import com.yw.li_model.etx.getImageGalleryFile
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import android.content.ContentUris
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * 图片文件上传
@@ -65,4 +70,44 @@ fun getMediaUriFromPath(context: Context, path: String): Uri? { //path是文件�
     }
     cursor.close()
     return uri
+}
+
+/**
+ * 上传一张图片（postbar/upload_imag，表单见 getImageRequestBody，图片放在 image 字段），
+ * 成功后在主线程把图片地址交给 result；失败只提示
+ */
+fun upLoadImage(file: File, result: (String) -> Unit) {
+    MainScope().launch {
+        try {
+            val form = getImageRequestBody(file) as MultipartBody
+            val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+            form.parts.forEach { builder.addPart(it) }
+            builder.addFormDataPart("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+            val data = RetrofitClient.apiService.upLoadIma(builder.build()).apiData()
+            // 返回的是地址本身，或带 url 字段的对象
+            result((data as? Map<*, *>)?.get("url")?.toString() ?: data.toString())
+        } catch (e: Exception) {
+            MCLog.e("upLoadImage", e.toString())
+            showToast("图片上传失败")
+        }
+    }
+}
+
+/**
+ * 头像：上传图片后把地址存为用户头像（user/user_update_data，code_type=head_img）
+ */
+fun upLoadHead(file: File, result: (String) -> Unit) {
+    upLoadImage(file) { url ->
+        MainScope().launch {
+            try {
+                val map = HashMap<String, Any>()
+                map["code_type"] = "head_img"
+                map["head_img"] = url
+                RetrofitClient.apiService.userUpdate(map.getRequestBody()).apiDataNoNull()
+                result(url)
+            } catch (e: Exception) {
+                showToast(e.message ?: "头像修改失败")
+            }
+        }
+    }
 }

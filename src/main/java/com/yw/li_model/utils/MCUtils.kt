@@ -1,6 +1,21 @@
 package com.yw.li_model.utils
 
 import android.app.ActivityManager
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.Window
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pribebex.intermodal.http.okgo.model.Response
+import com.yw.li_model.bean.ToWebBean
+import com.yw.li_model.db.SQLiteDbHelper
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -208,6 +223,7 @@ object MCUtils {
     }
 
     //打开QQ会话
+    @JvmStatic
     fun toQQChat(context: Context, qq: String) {
         if (TextUtils.isEmpty(qq)) {
             showToast("客服QQ信息为空")
@@ -224,6 +240,7 @@ object MCUtils {
 
     }
 
+    @JvmStatic
     fun getVersionCode(context: Context): Int {
         val packageManager = context.packageManager
         var versionCode = 0
@@ -393,6 +410,7 @@ object MCUtils {
 
 
     //判断服务是否开启
+    @JvmStatic
     fun isServiceRunning(serviceName: String, context: Context): Boolean {
 
         val myManager = context.getSystemService(android.app.Activity.ACTIVITY_SERVICE) as ActivityManager
@@ -439,6 +457,7 @@ object MCUtils {
     }
 
     // 安装APK
+    @JvmStatic
     fun installAPK(apkPath: String?) {
         try {
             if (TextUtils.isEmpty(apkPath)) return
@@ -461,6 +480,97 @@ object MCUtils {
             showToast("跳转安装出现异常")
         }
 
+    }
+
+    /**
+     * 全局 Context，由 app 的 BaseApplication 启动时赋值（Glide 加载等使用）
+     */
+    lateinit var con: Context
+
+    @JvmStatic
+    fun TS(msg: String?) {
+        showToast(msg ?: "")
+    }
+
+    //请求失败的提示文字
+    @JvmStatic
+    fun getErrorString(response: Response<*>): String {
+        val e = response.exception ?: return ""
+        return e.message ?: e.toString()
+    }
+
+    // 读取安装包的包名，读不到时为 null
+    @JvmStatic
+    fun getPackageName(apkPath: String): String? {
+        return App.instance.packageManager.getPackageArchiveInfo(apkPath, 0)?.packageName
+    }
+
+    /**
+     * 打开网页：登录时在地址上带上用户的 token，网页以此识别用户
+     */
+    @JvmStatic
+    fun getAuthCode(activity: Activity, bean: ToWebBean) {
+        val builder = Uri.parse(bean.url.trim()).buildUpon()
+        val user = SQLiteDbHelper.getUser()
+        if (user != null) {
+            builder.appendQueryParameter("token", user.token)
+        }
+        val bundle = Bundle()
+        bundle.putString("url", builder.build().toString())
+        bundle.putString("title", bean.title)
+        ARouter.getInstance().build("/li/WebViewActivityUI").with(bundle).navigation(activity)
+    }
+
+    private var loadDialog: Dialog? = null
+
+    //加载框，DissLoadDialog 关闭；同一时间只显示一个
+    @JvmStatic
+    fun ShowLoadDialog(context: Context) {
+        showLoading(context, "加载中...")
+    }
+
+    @JvmStatic
+    fun showTipsDialog(activity: Activity) {
+        showLoading(activity, "请稍候...")
+    }
+
+    @JvmStatic
+    fun DissLoadDialog() {
+        try {
+            loadDialog?.dismiss()
+        } catch (e: Exception) {
+            // 所在页面已关闭
+        }
+        loadDialog = null
+    }
+
+    private fun showLoading(context: Context, msg: String) {
+        DissLoadDialog()
+        // 对话框只能显示在活着的页面上
+        if (context !is Activity || context.isFinishing || context.isDestroyed) return
+        val density = context.resources.displayMetrics.density
+        val box = LinearLayout(context)
+        box.orientation = LinearLayout.VERTICAL
+        box.gravity = Gravity.CENTER
+        val pad = (20 * density).toInt()
+        box.setPadding(pad, pad, pad, pad)
+        box.background = GradientDrawable().apply {
+            setColor(Color.parseColor("#CC000000"))
+            cornerRadius = 8 * density
+        }
+        box.addView(ProgressBar(context))
+        val text = TextView(context)
+        text.text = msg
+        text.setTextColor(Color.WHITE)
+        text.setPadding(0, (10 * density).toInt(), 0, 0)
+        box.addView(text)
+        val dialog = Dialog(context)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(box)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+        loadDialog = dialog
     }
 
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.bumptech.glide.Glide;
 import com.pribebex.intermodal.tools.GlideUtils;
-import com.pribebex.intermodal.tools.MCUtils;
-import com.pribebex.intermodal.ui.activity.GameDetActivity;
+import com.yw.li_model.utils.MCUtils;
+import com.yw.li_model.ui.activity.GameDetailsActivity;
 import com.pribebex.intermodal.ui.view.NiceImageView;
 import com.youth.banner.adapter.BannerAdapter;
 import com.yw.li_model.bean.HomeDataBean;
@@ -69,7 +69,7 @@ public class ImageAdapter extends BannerAdapter<HomeDataBean.AdvBean.SlideBean, 
                         activity.startActivity(intent);
                     }
                 } else {
-                    Intent intent = new Intent(activity, GameDetActivity.class);
+                    Intent intent = new Intent(activity, GameDetailsActivity.class);
                     // The game id is always sent as a string, whatever type the bean returns.
                     intent.putExtra("game_id", "" + data.getGame_id());
                     activity.startActivity(intent);

@@ -28,7 +28,7 @@ import com.pribebex.intermodal.R;
 import com.pribebex.intermodal.adapter.pager.MainPagerAdapter;
 import com.pribebex.intermodal.base.BaseActivity;
 import com.pribebex.intermodal.bean.AboutUsBean;
-import com.pribebex.intermodal.http.HttpCom;
+import com.yw.li_model.config.HttpCom;
 import com.pribebex.intermodal.http.okgo.JsonCallback;
 import com.pribebex.intermodal.http.okgo.McResponse;
 import com.pribebex.intermodal.http.okgo.OkGo;
@@ -36,13 +36,13 @@ import com.pribebex.intermodal.http.okgo.model.Response;
 import com.pribebex.intermodal.http.okgo.request.PostRequest;
 import com.pribebex.intermodal.interfaces.LoginNotice;
 import com.pribebex.intermodal.service.DownLoadService;
-import com.pribebex.intermodal.third.ThirdUtils;
+import com.yw.li_model.third.ThirdUtils;
 import com.pribebex.intermodal.tools.BarUtils;
 import com.pribebex.intermodal.tools.BusManager;
 import com.pribebex.intermodal.tools.HandleBackUtil;
 import com.pribebex.intermodal.tools.LiHelper;
-import com.pribebex.intermodal.tools.MCLog;
-import com.pribebex.intermodal.tools.MCUtils;
+import com.yw.li_model.utils.MCLog;
+import com.yw.li_model.utils.MCUtils;
 import com.pribebex.intermodal.tools.SharedPreferencesUtils;
 import com.pribebex.intermodal.tools.StatusBarUtil;
 import com.pribebex.intermodal.tools.permissions.PermissionUtils;
@@ -61,6 +61,7 @@ import com.yw.li_model.bean.ToWebBean;
 import com.yw.li_model.config.AppConfig;
 import com.yw.li_model.constant.UrlConstant;
 import com.yw.li_model.db.SQLiteDbHelper;
+import com.yw.li_model.ui.activity.GameDetailsActivity;
 import com.yw.li_model.ui.activity.LoginAccountActivity;
 import com.yw.li_model.utils.emclient.EMClientHelper;
 
@@ -411,7 +412,7 @@ public class MainActivity extends BaseActivity {
                                 // The game detail screen opens only when no update is offered. The
                                 // id goes in as a string, e.g. 25 becomes "25".
                                 if (game_id != 0) {
-                                    Intent intent = new Intent(MainActivity.this, GameDetActivity.class);
+                                    Intent intent = new Intent(MainActivity.this, GameDetailsActivity.class);
                                     intent.putExtra("game_id", "" + game_id);
                                     startActivity(intent);
                                 }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.BusUtils;
 import com.pribebex.intermodal.R;
 import com.pribebex.intermodal.adapter.pager.VideoPagerAdapter;
 import com.pribebex.intermodal.base.BaseBackFragment;
-import com.pribebex.intermodal.tools.MCLog;
+import com.yw.li_model.utils.MCLog;
 import com.pribebex.intermodal.tools.SharedPreferencesUtils;
 import com.pribebex.intermodal.tools.StatusBarUtil;
 import com.yw.li_model.bean.Constant;
