@@ -27,8 +27,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
     var id: String = ""
     var ownerId = 0
 
-    override val contentView: Int
-        get() = R.layout.activity_all_comment
+    override fun getContentView(): Int = R.layout.activity_all_comment
 
     override fun configToolbar(): Builder {
         mBuilder.setTitle("全部评论")
@@ -47,7 +46,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
         val bean = intent.getSerializableExtra("bean") as RequestAllCommentBean
         id = intent.getStringExtra("id")!!
         ownerId = intent.getIntExtra("ownerId", 0)
-        commentAdapter.requestAllCommentBean = bean
+        commentAdapter.setRequestAllCommentBean(bean)
         val binding = toolbarBinding
         binding.refreshLayout.setOnRefreshListener {
             mViewModel.getData(true, false, id)
@@ -194,7 +193,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
             val list = it.apiData().list as ArrayList<CommentItemBean>
             // Further pages are appended to the current items. Only a fresh load replaces them and
             // updates the empty-state view.
-            if (mViewModel.isLoadMoreData()) {
+            if (mViewModel.isLoadMoreData) {
                 val start = commentAdapter.itemCount
                 commentAdapter.items?.addAll(list)
                 commentAdapter.notifyItemRangeChanged(start, commentAdapter.itemCount)

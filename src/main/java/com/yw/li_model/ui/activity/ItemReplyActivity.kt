@@ -49,7 +49,7 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
             mViewModel.getData(requestAllCommentBean, false, true)
             it.finishLoadMore()
         }
-        adapter.requestAllCommentBean = requestAllCommentBean
+        adapter.setRequestAllCommentBean(requestAllCommentBean)
         toolbarBinding.ryReply.adapter = adapter
         setAdapterListener(requestAllCommentBean)
     }
@@ -68,7 +68,7 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
                             "2", "", content
                         )
                     }
-                }, false, lifecycleOwner = this@ItemReplyActivity, contentHint = adapter.items!![position].content
+                }, false, lifecycleOwner = this@ItemReplyActivity, content = adapter.items!![position].content
                 ).show()
             }
         })
@@ -79,7 +79,7 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
         val bean = intent.getSerializableExtra("bean") as RequestAllCommentBean
         // Set before the first getData so the adapter already has the owner when the first page
         // binds.
-        adapter.ownerId = "${bean.ownerId}"
+        adapter.setOwnerId("${bean.ownerId}")
         mViewModel.getData(bean, false, false)
     }
 
@@ -97,7 +97,7 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
                 // always heads the list. Its author becomes landlordId.
                 val bean = intent.getSerializableExtra("first") as CommentItemBean
                 it.apiData().list.add(0, bean)
-                adapter.landlordId = bean.user.user_id
+                adapter.setLandlordId(bean.user.user_id)
                 adapter.items = it.apiDataNoNull().list
                 adapter.notifyDataSetChanged()
             }

@@ -76,14 +76,14 @@ class PersonalHomeFragment : BaseVmFragment<FragmentPersonalHomeBinding, Persona
     override fun initData() {
         super.initData()
         val userId = arguments?.getString("userId")
-        mViewModel.getBarList(refreshData = false, scrollBottom = false, userId!!)
+        mViewModel.getBarList(false, false, userId!!)
     }
 
     override fun observe() {
         super.observe()
         mViewModel.personalListBean.observe(this, {
 
-            if (mViewModel.isLoadMoreData()) {
+            if (mViewModel.isLoadMoreData) {
                 // The size before appending marks where the new rows start. For example, 20 shown
                 // plus 20 loaded gives a start of 20.
                 val itemCount = adapter.itemCount

@@ -88,7 +88,7 @@ class PostBarDetailsFragment :
 
     override fun initData() {
         super.initData()
-        mViewModel.getNotesList(refreshData = false, scrollBottom = false,postBarId,position)
+        mViewModel.getNotesList(false, false,postBarId,position)
     }
     override fun observe() {
         super.observe()
@@ -105,7 +105,7 @@ class PostBarDetailsFragment :
 
             // transPics is filled above for every item, so both the append and replace paths
             // receive converted beans.
-            if (mViewModel.isLoadMoreData()) {
+            if (mViewModel.isLoadMoreData) {
                 val itemCount = adapter.itemCount
                 adapter.getItems()?.addAll(it)
                 adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
@@ -131,7 +131,7 @@ class PostBarDetailsFragment :
         // This event reloads with refreshData true.
         LiveEventBus.get(Bus.RefreshDetailsBarData, Boolean::class.java)
             .observe(this) {
-                mViewModel.getNotesList(refreshData = true, scrollBottom = false,postBarId,position)
+                mViewModel.getNotesList(true, false,postBarId,position)
             }
 
 

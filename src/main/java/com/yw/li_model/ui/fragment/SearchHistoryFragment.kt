@@ -129,7 +129,7 @@ class SearchHistoryFragment : BaseVmFragment<FragmentSearchHistoryBinding, Searc
         super.observe()
         // Each result sends its default keyword on "BarSearchDefault" and replaces both hot lists
         // in full.
-        mViewModel.getDefaultBean().observe(this, Observer<BarSearchDefaultBean> { barSearchDefaultBean ->
+        mViewModel.defaultBean.observe(this, Observer<BarSearchDefaultBean> { barSearchDefaultBean ->
             LiveEventBus.get("BarSearchDefault", String::class.java)
                 .post(barSearchDefaultBean.default_keyword)
             barAdapter.setItems(barSearchDefaultBean.hot_postbar)

@@ -161,8 +161,8 @@ class SearchResultFragment : BaseVmFragment<FragmentSearchResultBinding, SearchR
      * offsets 4 to 7; offsets found in the lowercased copy are applied to the original text.
      */
     private fun matcherSearchTitle(text: String, keyword: String): SpannableString {
-        val str = text.toLowerCase(Locale.getDefault())
-        val keyword = keyword.toLowerCase(Locale.getDefault())
+        val str = text.lowercase(Locale.getDefault())
+        val keyword = keyword.lowercase(Locale.getDefault())
         // 用于进行正则匹配
         val p: Pattern = Pattern.compile(Pattern.quote(keyword))
         val matcher: Matcher = p.matcher(str)

@@ -3,6 +3,7 @@ package com.yw.li_model.utils.bus
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.core.Observable
 import com.yw.li_model.config.EventPath
 
 object Bus {
@@ -18,6 +19,8 @@ object Bus {
     inline fun <reified T> post(channel: String, value: T) {
         LiveEventBus.get(channel, T::class.java).post(value)
     }
+
+    inline fun <reified T> observe(channel: String): Observable<T> = LiveEventBus.get(channel, T::class.java)
 
     inline fun <reified T> observe(channel: String, owner: LifecycleOwner, noinline observer: (T) -> Unit) {
 
