@@ -76,7 +76,7 @@ class AllCommentAdapter(val context: Context, val lifecycleOwner: LifecycleOwner
                 if (SQLiteDbHelper.getUser() == null) {
                     startARouter("/main/LoginPhoneActivity")
                 } else lifecycleOwner.lifecycleScope.launch {
-                    val result = MutableLiveData<ApiResult>()
+                    val result = MutableLiveData<ApiResult<Any>>()
                     val main: MutableMap<String, Any> = mutableMapOf()
                     with(main){
                         put("comment_id",item.comment_id)

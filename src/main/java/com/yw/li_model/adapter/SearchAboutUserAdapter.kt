@@ -47,8 +47,8 @@ class SearchAboutUserAdapter(
                     // Each click creates a fresh LiveData. Its value is set before observe is
                     // called, so the observer receives it immediately once the owner is at least
                     // STARTED.
-                    val data = MutableLiveData<ApiResult<Any?>>()
-                    val map = mutableMapOf<String, Any?>()
+                    val data = MutableLiveData<ApiResult<Any>>()
+                    val map = mutableMapOf<String, Any>()
                     // The same request is sent for both follow and unfollow. The server's reply
                     // message tells which one happened.
                     map["fan_user_id"] = item.user_id
