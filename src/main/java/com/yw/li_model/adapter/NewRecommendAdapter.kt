@@ -44,7 +44,7 @@ class NewRecommendAdapter(private val context: Context,private val  lifecycleOwn
 
 
     private var homeRecommendBean: HomeRecommendBean? = null
-    var mVideoView: VideoView<*>? = null
+    var mVideoView: VideoView? = null
 
     var isCheckPlay = false //是否是检测到播放视频了
     /**

@@ -51,8 +51,8 @@ class BindPhoneActivity : ToolbarVMActivity<ActivityBindPhoneBinding, BindPhoneV
     override fun observe() {
         super.observe()
         //验证码发送结果提示
-        mViewModel.sendCode.observe(this, object : Observer<ApiResult<Any?>> {
-            override fun onChanged(result: ApiResult<Any?>) {
+        mViewModel.sendCode.observe(this, object : Observer<ApiResult<Any>> {
+            override fun onChanged(result: ApiResult<Any>) {
                 showToast(result.msg)
                 // Success is detected only by this exact message text; any other message is just
                 // shown.

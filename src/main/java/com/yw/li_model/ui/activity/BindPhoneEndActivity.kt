@@ -66,8 +66,8 @@ class BindPhoneEndActivity : ToolbarVMActivity<ActivityBindPhoneEndBinding, Bind
     override fun observe() {
         super.observe()
         //验证码发送成功后开始倒计时
-        mViewModel.sendCode.observe(this, object : Observer<ApiResult<Any?>> {
-            override fun onChanged(result: ApiResult<Any?>) {
+        mViewModel.sendCode.observe(this, object : Observer<ApiResult<Any>> {
+            override fun onChanged(result: ApiResult<Any>) {
                 showToast(result.msg)
                 // The countdown starts only on this exact message, so a failed send leaves the
                 // button ready to tap again.
@@ -77,8 +77,8 @@ class BindPhoneEndActivity : ToolbarVMActivity<ActivityBindPhoneEndBinding, Bind
             }
         })
         //绑定成成功跳转
-        mViewModel.bindResult.observe(this, object : Observer<ApiResult<Any?>> {
-            override fun onChanged(result: ApiResult<Any?>) {
+        mViewModel.bindResult.observe(this, object : Observer<ApiResult<Any>> {
+            override fun onChanged(result: ApiResult<Any>) {
                 // Every bindResult emission shows its message and navigates; the result is not
                 // checked here.
                 showToast(result.msg)

@@ -55,7 +55,7 @@ class LiSettingActivity : ToolbarVMActivity<ActivityLiSettingBinding, LiSettingV
         }
 
         // The environment switch row is visible only in non-release builds.
-        if (!AppConfig.isRelease()) {
+        if (!AppConfig.isRelease) {
             toolbarBinding.clChangeEnvironment.visibility =View.VISIBLE
         } else {
             toolbarBinding.clChangeEnvironment.visibility =View.GONE

@@ -114,31 +114,31 @@ class AccountTransactionFragment : BaseVmFragment<FragmentTalentCertificationBin
             override fun checkXJB(title: String) {
                 // Each sort option sets its own order code, then reloads the list with the current
                 // search text and shows the option's title on the hint.
-                mViewModel.setOrder("3")
+                mViewModel.order = "3"
                 mViewModel.getBottomList(etSearchContent)
                 binding.tvCostHint.text = title
             }
 
             override fun checkZBFB(title: String) {
-                mViewModel.setOrder("0")
+                mViewModel.order = "0"
                 mViewModel.getBottomList(etSearchContent)
                 binding.tvCostHint.text = title
             }
 
             override fun checkJGSX(title: String) {
-                mViewModel.setOrder("2")
+                mViewModel.order = "2"
                 mViewModel.getBottomList(etSearchContent)
                 binding.tvCostHint.text = title
             }
 
             override fun checkJGJX(title: String) {
-                mViewModel.setOrder("1")
+                mViewModel.order = "1"
                 mViewModel.getBottomList(etSearchContent)
                 binding.tvCostHint.text = title
             }
         })
         talentPop.setBackgroundColor(Color.TRANSPARENT)
-        talentPop.isBlurBackgroundEnable = false
+        talentPop.setBlurBackgroundEnable(false)
         talentPop.popupGravity = Gravity.NO_GRAVITY
         talentPop.showPopupWindow(binding.tvCostHint)
         // The arrow turns 180 degrees while the popup is showing and goes back to 0 when it

@@ -197,7 +197,7 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
             AppConfig.headUrl = it.head_img
             AppConfig.account = it.account
             AppConfig.phone = it.phone
-            AppConfig.system = it.is_system
+            AppConfig.isSystem = it.is_system
             AppConfig.userId = it.user_id
             binding.tvPtb.setOnClickListener {
                 val dd = Bundle()
@@ -232,7 +232,7 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
                 binding.tvTalentNow.text = "立即认证"
                 binding.tvTalentHint.text = "认证游戏达人"
                 binding.ivVipThumb.visibility = View.INVISIBLE
-                AppConfig.authentication = false
+                AppConfig.isAuthentication = false
                 binding.ivTop.setImageResource(R.mipmap.li_my_top_bg)
             }else{
                 binding.ivTop.setImageResource(R.mipmap.li_my_top_vip_bg)
@@ -240,7 +240,7 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
                 binding.tvTalentNow.text = "立即续费"
                 binding.ivVipThumb.visibility = View.VISIBLE
                 binding.tvTalentHint.text = "将于${it.gamemaster_end_time}到期"
-                AppConfig.authentication = true
+                AppConfig.isAuthentication = true
             }
 
             binding.tvNoLogin.text = it.nickname

@@ -39,7 +39,7 @@ class RecommendFragment : BaseVmFragment<FragmentLiRecommendBinding, NewGameReco
             // The refresh indicator is closed as soon as the request starts, not when homeBean
             // updates.
             it.finishRefresh()
-            adapter.setCheckPlay(false)
+            adapter.isCheckPlay = false
         }
         recyclerOnScrollListener()
     }
@@ -56,7 +56,7 @@ class RecommendFragment : BaseVmFragment<FragmentLiRecommendBinding, NewGameReco
                         binding.ryRecommend.layoutManager as LinearLayoutManager
                     val firstPos = layoutManager.findFirstVisibleItemPosition()
 
-                    adapter.getBannerOne()?.let {
+                    adapter.bannerOne?.let {
                         val localVisibleRect = it.getGlobalVisibleRect(Rect())
                         // Banner one is treated as showing only when it is the first visible item
                         // at position 1 and part of it is on screen. Otherwise its playback is
@@ -65,7 +65,7 @@ class RecommendFragment : BaseVmFragment<FragmentLiRecommendBinding, NewGameReco
                             LiveEventBus.get("ChangeGameOne", Boolean::class.javaObjectType).post(false)
                         }
                     }
-                    adapter.getBannerTwo()?.let {
+                    adapter.bannerTwo?.let {
                         val localVisibleRect = it.getGlobalVisibleRect(Rect())
                         if (firstPos != 2 || !localVisibleRect) {
                             LiveEventBus.get("ChangeGameTwo", Boolean::class.javaObjectType).post(false)

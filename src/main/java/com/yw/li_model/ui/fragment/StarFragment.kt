@@ -186,7 +186,7 @@ class StarFragment : BaseVmFragment<FragmentStarBinding, StarViewModel>() {
             if (chatLists.size < 6) {
                 for (result in it.list) {
                     val i = EMUserBean(
-                        nickname = result.nickname,
+                        nickName = result.nickname,
                         userId = result.fan_user_id.toString(),
                         avatar = result.head_img
                     )
