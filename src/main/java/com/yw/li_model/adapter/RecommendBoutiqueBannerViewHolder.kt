@@ -95,7 +95,7 @@ class RecommendBoutiqueBannerViewHolder(
             }
             // Start or pause the video when the banner page becomes active or inactive
             Bus.observe<Boolean>("ChangeGameOne",
-                lifecycleOwner, Observer {
+                lifecycleOwner, {
                     if (it) {
                         canPlay = true
                         dataBinding?.videoView?.start()
