@@ -43,7 +43,7 @@ class SearchAboutUserAdapter(
 
                 // The coroutine runs in the owner's lifecycleScope, so the request is cancelled
                 // when that lifecycle is destroyed.
-                lifecycleOwner.lifecycleScope.launch {
+                this@SearchAboutUserAdapter.lifecycleOwner.lifecycleScope.launch {
                     // Each click creates a fresh LiveData. Its value is set before observe is
                     // called, so the observer receives it immediately once the owner is at least
                     // STARTED.
@@ -54,7 +54,7 @@ class SearchAboutUserAdapter(
                     map["fan_user_id"] = item.user_id
                     val requestBody = map.getRequestBody()
                     data.value = repository.focusUser(requestBody)
-                    data.observe(lifecycleOwner) {
+                    data.observe(this@SearchAboutUserAdapter.lifecycleOwner) {
                         showToast(it.msg)
                         // The button state is chosen by matching the exact reply text. Any other
                         // message is still toasted but leaves the button unchanged.
