@@ -6,7 +6,7 @@ import com.yw.li_model.R
 import com.yw.li_model.base.BaseAdapterOneLayout
 import com.yw.li_model.bean.PicBean
 import com.yw.li_model.databinding.ItemOrderDetailPicBinding
-import com.yw.li_model.utils.setCircular
+import com.yw.li_model.ui.binding.setCircular
 
 class OrderDetailsPicAdapter(context: Context) : BaseAdapterOneLayout<PicBean>(context, R.layout.item_order_detail_pic) {
 

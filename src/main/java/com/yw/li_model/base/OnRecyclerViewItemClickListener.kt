@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Item click callback that receives the clicked view and its position.
  */
-interface OnRecyclerViewItemClickListener {
+fun interface OnRecyclerViewItemClickListener {
     fun onItemClick(view: View, position: Int)
 }

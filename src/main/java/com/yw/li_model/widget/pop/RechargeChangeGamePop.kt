@@ -28,8 +28,9 @@ class RechargeChangeGamePop(private val context: Context, private val listener: 
     private var adapter: PopChangeGameAdapter = PopChangeGameAdapter(context)
 
     private var binding: PopRechargeChangeGameBinding? = null
+    init { setContentView(onCreateContentView()) } // BasePopup 3 has no onCreateContentView hook
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         // setList dereferences binding, so call it only after this method has run.
         binding = DataBindingUtil.bind(createPopupById(R.layout.pop_recharge_change_game))
         return binding!!.root

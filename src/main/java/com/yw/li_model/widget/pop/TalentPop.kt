@@ -21,7 +21,8 @@ import razerdp.util.animation.TranslationConfig
 class TalentPop(context: Context, private val listener: ClickListener) : BasePopupWindow(context) {
 
     private var binding: ItemTalentTypeCostBinding? = null
-    override fun onCreateContentView(): View {
+    init { setContentView(onCreateContentView()) } // BasePopup 3 has no onCreateContentView hook
+    fun onCreateContentView(): View {
         binding = DataBindingUtil.bind(createPopupById(R.layout.item_talent_type_cost))
         // Must run after binding is assigned, because initView dereferences it.
         initView()
