@@ -90,7 +90,7 @@ class PostBarActivity : BaseVmActivity<ActivityPostBarBinding, PostBarViewModel>
             override fun onItemClick(v: View, position: Int) {
                 // Records the tapped row before opening its details; items must be non-null here
                 // because the rows were built from it.
-                adapter.checkPosition = position
+                adapter.setCheckPosition(position)
                 val bundle = Bundle()
                 bundle.putString("id",adapter.items!![position].postbar_id)
                 startARouter("/li/PostBarDetailsActivity",bundle)
