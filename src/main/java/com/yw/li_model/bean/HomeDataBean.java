@@ -45,7 +45,7 @@ public class HomeDataBean implements Serializable {
             private int type;
             private String url;
             private String title;
-            private String game_id;
+            private int game_id;
             private String data;
             private String target;
 
@@ -61,7 +61,7 @@ public class HomeDataBean implements Serializable {
                 return title;
             }
 
-            public String getGame_id() {
+            public int getGame_id() {
                 return game_id;
             }
 

@@ -48,6 +48,9 @@ fun ImageView.loadImage(url: String?, imageOptions: ImageOptions? = null) {
         .into(this)
 }
 
+// options set in a block, e.g. loadImage(url) { circleCrop = true }
+fun ImageView.loadImage(url: String?, options: ImageOptions.() -> Unit) = loadImage(url, ImageOptions().apply(options))
+
 fun ImageView.loadBigImage(url: String?, imageOptions: ImageOptions? = null) {
     Glide.with(context)
         .load(url)

@@ -661,6 +661,7 @@ class GameDetailsActivity : BaseVmActivity<ActivityGameDetailsBinding, GameDetai
         return findDB != null
     }
 
+    @JvmName("findDbGame") // the property dbGame already has the JVM getter getDbGame
     private fun getDbGame():DBGame{
         return SQLiteDbHelper.getGame(intent.getStringExtra("game_id") ?: "")
     }

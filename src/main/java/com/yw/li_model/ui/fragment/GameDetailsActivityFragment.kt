@@ -122,8 +122,8 @@ class GameDetailsActivityFragment :
         val globalRect = Rect()
         linear.getGlobalVisibleRect(globalRect)
         // Only the first PicBean receives the on-screen bounds, so the list must be non-empty.
-        list.get(0).setMBounds(globalRect)
-        list.get(0).setImgUrl(list.get(0).getUrl())
+        list.get(0).mBounds = globalRect
+        list.get(0).imgUrl = list.get(0).getUrl()
     }
 
 }

@@ -61,25 +61,25 @@ class GameDetailsTradeFragment : BaseVmFragment<FragmentGameDetailsTradeBinding,
             override fun checkXJB(title: String) {
                 // Each choice stores an order code on the view model, reloads the list through
                 // initData() with the same gameId, and shows the chosen title.
-                mViewModel.setOrder(3)
+                mViewModel.order = 3
                 initData()
                 binding.tvCostHint.text = title
             }
 
             override fun checkZBFB(title: String) {
-                mViewModel.setOrder(0)
+                mViewModel.order = 0
                 initData()
                 binding.tvCostHint.text = title
             }
 
             override fun checkJGSX(title: String) {
-                mViewModel.setOrder(2)
+                mViewModel.order = 2
                 initData()
                 binding.tvCostHint.text = title
             }
 
             override fun checkJGJX(title: String) {
-                mViewModel.setOrder(1)
+                mViewModel.order = 1
                 initData()
                 binding.tvCostHint.text = title
             }

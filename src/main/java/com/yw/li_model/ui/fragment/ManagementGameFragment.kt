@@ -133,7 +133,7 @@ class ManagementGameFragment :
                     dataItem.downStatus = game.status
                     // Copies the current delete mode, so a reload while deleting still shows the
                     // checkboxes.
-                    dataItem.showCheck = isShowItemDelete
+                    dataItem.isShowCheck = isShowItemDelete
                     usedata.add(dataItem)
                 }
             }
@@ -242,7 +242,7 @@ class ManagementGameFragment :
                 // Only the first element's list is used.
                 if (it[0].list.size > 0) {
                     it[0].list.forEach { item ->
-                        item.showCheck = isShowItemDelete
+                        item.isShowCheck = isShowItemDelete
                     }
                     collectAdapter.items = it[0].list
                     collectAdapter.notifyDataSetChanged()
@@ -277,7 +277,7 @@ class ManagementGameFragment :
             if (usePosition == "0") {
                 if (downAdapter.items != null && downAdapter.items!!.size > 0) {
                     downAdapter.items!!.forEach {
-                        it.showCheck = true
+                        it.isShowCheck = true
                     }
                     downAdapter.notifyDataSetChanged()
                 }
@@ -285,7 +285,7 @@ class ManagementGameFragment :
             if (usePosition == "1") {
                 if (collectAdapter.items != null && collectAdapter.items!!.size > 0) {
                     collectAdapter.items!!.forEach {
-                        it.showCheck = true
+                        it.isShowCheck = true
                     }
                     collectAdapter.notifyDataSetChanged()
                 }
@@ -297,7 +297,7 @@ class ManagementGameFragment :
             if (usePosition == "0") {
                 if (downAdapter.items != null && downAdapter.items!!.size > 0) {
                     downAdapter.items!!.forEach {
-                        it.showCheck = false
+                        it.isShowCheck = false
                     }
                     downAdapter.notifyDataSetChanged()
                 }
@@ -305,7 +305,7 @@ class ManagementGameFragment :
             if (usePosition == "1") {
                 if (collectAdapter.items != null && collectAdapter.items!!.size > 0) {
                     collectAdapter.items!!.forEach {
-                        it.showCheck = false
+                        it.isShowCheck = false
                     }
                     collectAdapter.notifyDataSetChanged()
                 }

@@ -104,11 +104,11 @@ class NewClassificationFragment : BaseVmFragment<FragmentClassificationBinding, 
                     if(typeAdapter.itemCount == 0){
                         // The emitted list itself is changed, which shifts the categories that
                         // follow by three positions.
-                        it.add(0,ClassificationTypeBean(id = "0",name = "推荐"))
+                        it.add(0,ClassificationTypeBean(category_id = "0",type_name = "推荐"))
 
-                        it.add(1,ClassificationTypeBean(id = "0",name = "最新"))
+                        it.add(1,ClassificationTypeBean(category_id = "0",type_name = "最新"))
 
-                        it.add(2,ClassificationTypeBean(id = "0",name="最热"))
+                        it.add(2,ClassificationTypeBean(category_id = "0",type_name="最热"))
                     }
                     typeAdapter.setItems(it)
                     typeAdapter.notifyDataSetChanged()
