@@ -20,7 +20,7 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
 
     protected Context context;
     private final int layoutId;
-    private List<T> items;
+    private ArrayList<T> items;
     private OnRecyclerViewItemClickListener onItemClickListener;
     /** 各位置最近绑定的条目视图（图片预览从这里取每张图在屏幕上的位置） */
     private final List<View> views = new ArrayList<>();
@@ -32,14 +32,19 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
 
     public abstract void fillData(ViewDataBinding vdBinding, T item, int position);
 
-    public List<T> getItems() {
+    public ArrayList<T> getItems() {
         return items;
     }
 
     /** 直接持有传入的列表，并刷新 */
-    public void setItems(List<T> items) {
+    public void setItems(ArrayList<T> items) {
         this.items = items;
         notifyDataSetChanged();
+    }
+
+    /** 其他 List 先复制成 ArrayList（getItems 的调用方按 ArrayList 使用） */
+    public void setItems(List<T> items) {
+        setItems(items == null ? null : new ArrayList<>(items));
     }
 
     /** 越界或没有数据时返回 null */

@@ -136,7 +136,7 @@ class OfficialSelectionActivity :
         // current search text, and shows the chosen title in tvCostHint.
         val popupWindow = TalentPop(this, object : TalentPop.ClickListener {
             override fun checkZBFB(title: String) {
-                mViewModel.setOrder("0")
+                mViewModel.order = "0"
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
                 val layoutBinding = toolbarBinding
@@ -144,7 +144,7 @@ class OfficialSelectionActivity :
             }
 
             override fun checkJGJX(title: String) {
-                mViewModel.setOrder("1")
+                mViewModel.order = "1"
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
                 val layoutBinding = toolbarBinding
@@ -152,7 +152,7 @@ class OfficialSelectionActivity :
             }
 
             override fun checkJGSX(title: String) {
-                mViewModel.setOrder("2")
+                mViewModel.order = "2"
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
                 val layoutBinding = toolbarBinding
@@ -160,7 +160,7 @@ class OfficialSelectionActivity :
             }
 
             override fun checkXJB(title: String) {
-                mViewModel.setOrder("3")
+                mViewModel.order = "3"
                 mViewModel.getBottomList(false, false, this@OfficialSelectionActivity.getEtSearchContent())
 
                 val layoutBinding = toolbarBinding
@@ -191,7 +191,7 @@ class OfficialSelectionActivity :
 
     override fun observe() {
         super.observe()
-        mViewModel.getCostBean().observe(this,
+        mViewModel.costBean.observe(this,
             object : Observer<AccountData> {
                 override fun onChanged(data: AccountData) {
                     // Append path: read the old count before addAll so the notified range starts

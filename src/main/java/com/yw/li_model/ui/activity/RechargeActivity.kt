@@ -14,7 +14,7 @@ class RechargeActivity : ToolbarVMActivity<ActivityRechargeBinding, RechargeView
 
     override fun getContentView(): Int = R.layout.activity_recharge
 
-    override fun setViewModelClass(): Class<RechargeViewModel>? = RechargeViewModel::class.java
+    override fun setViewModelClass(): Class<RechargeViewModel> = RechargeViewModel::class.java
 
     override fun configToolbar(): Builder {
         return mBuilder.also {

@@ -39,7 +39,7 @@ class RechargeRecordActivity : ToolbarVMActivity<ActivityRechargeRecordBinding, 
 
     override fun getContentView(): Int = R.layout.activity_recharge_record
 
-    override fun setViewModelClass(): Class<RechargeRecordViewModel>? = RechargeRecordViewModel::class.java
+    override fun setViewModelClass(): Class<RechargeRecordViewModel> = RechargeRecordViewModel::class.java
 
     override fun configToolbar(): Builder {
         return mBuilder.also {

@@ -115,7 +115,7 @@ class TalentCertificationActivity :
         })
         rightAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                dialog.position = position
+                dialog.setPosition(position)
                 dialog.show()
             }
 

@@ -100,8 +100,8 @@ class WebViewActivity : ToolbarVMActivity<ActivityNewWebviewBinding, BaseViewMod
         //允许webview进行文件操作
         webSettings.allowContentAccess = true
         webSettings.allowFileAccess = true
-        webSettings.allowFileAccessFromFileURLs = false
-        webSettings.allowUniversalAccessFromFileURLs = false
+        webSettings.setAllowFileAccessFromFileURLs(false)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.setAppCachePath(getCacheDir().toString())
         webSettings.databaseEnabled = true
         webSettings.domStorageEnabled = true

@@ -254,15 +254,15 @@ class RechargeFragment : BaseVmFragment<FragmentRechargeBinding, RechargeViewMod
 
     private fun bus() {
         LiveEventBus.get("PaySuccess", Boolean::class.javaObjectType).observe(this, Observer {
-            requireContext().showToast("支付成功")
+            showToast(requireContext(), "支付成功")
             // A successful payment closes the whole hosting activity, not just this fragment.
             requireActivity().finish()
         })
         LiveEventBus.get("PAY_WX_FAIL", Boolean::class.javaObjectType).observe(this, Observer {
-            requireContext().showToast("支付失败")
+            showToast(requireContext(), "支付失败")
         })
         LiveEventBus.get("ERR_USER_CANCEL", Boolean::class.javaObjectType).observe(this, Observer {
-            requireContext().showToast("取消支付")
+            showToast(requireContext(), "取消支付")
         })
     }
 
