@@ -104,7 +104,7 @@ class TrumpetAdapter(val context: Context, val lifecycleOwner: LifecycleOwner) :
         bind.bean = item
     }
     private fun computeBoundsBackward(
-        list: ArrayList<PicBean>,picAdapter: ItemTrumpetPicAdapter
+        list: List<PicBean>,picAdapter: ItemTrumpetPicAdapter
     ) {
         // Loops over the captured views, not the list, so the list must have at least as many
         // entries as views.

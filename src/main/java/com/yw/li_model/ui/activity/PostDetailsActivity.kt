@@ -280,12 +280,12 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
                 // Global copy of the detail. The like handlers below change its follow_status and
                 // post_follow in place.
                 AppConfig.barDetailBean = bean
-                commentAdapter.barUserId = user.user_id
+                commentAdapter.setBarUserId(user.user_id)
                 ownerId = user.user_id
                 // Stays null until the first detail arrives, so opening all comments before then
                 // passes a null bean.
                 requestCommentBean = RequestAllCommentBean(id, user.user_id, bean.del_reason)
-                commentAdapter.requestAllCommentBean = requestCommentBean!!
+                commentAdapter.setRequestAllCommentBean(requestCommentBean!!)
                 // Every new post detail reloads the first comment page with type "0" and index 0,
                 // whatever tab or filter is currently shown.
                 mViewModel.getCommentList(false, false, id, 0, "0", user.user_id, "0", "")
