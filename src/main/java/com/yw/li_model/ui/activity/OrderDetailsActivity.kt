@@ -166,7 +166,7 @@ class OrderDetailsActivity : ToolbarVMActivity<ActivityOrderDetailsBinding, Orde
                     })
                     tvCopy.visibility = View.VISIBLE
                     tvCopy.setOnClickListener {
-                        copy(this@OrderDetailsActivity, bean.pay_order_number)
+                        this@OrderDetailsActivity.copy(bean.pay_order_number)
                     }
                     rlRebate.visibility = View.VISIBLE
                     tvRebate.text = "订单返利：${bean.fan_ptb_amount}平台币"
