@@ -90,22 +90,24 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
                 // A transactionId extra means an existing listing is being edited. Without it a
                 // new one is created. Both paths require the "id" extra.
                 if(transactionId!=null) {
-                    mViewModel.editSale(
+                    mViewModel.doSaleTrumpet(
                         intent.getStringExtra("id")!!,
                         etTitle.text.toString().trim(),
-                        etQf.text.toString().trim(),
-                        getImages(),
-                        etPrice.text.toString(),
-                        etDescribe.text.toString().trim()
+                        serverName = etQf.text.toString().trim(),
+                        screenshot = getImages(),
+                        money = etPrice.text.toString(),
+                        dec = etDescribe.text.toString().trim(),
+                        password = "", transactionId = transactionId
                     )
                 }else {
                     mViewModel.doSaleTrumpet(
                         intent.getStringExtra("id")!!,
                         etTitle.text.toString().trim(),
-                        etQf.text.toString().trim(),
-                        getImages(),
-                        etPrice.text.toString(),
-                        etDescribe.text.toString().trim()
+                        serverName = etQf.text.toString().trim(),
+                        screenshot = getImages(),
+                        money = etPrice.text.toString(),
+                        dec = etDescribe.text.toString().trim(),
+                        password = "", transactionId = ""
                     )
                 }
             }
@@ -168,8 +170,8 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
 
     override fun onResume() {
         super.onResume()
-        // User data is not fetched when isSystem() returns 1.
-        if (AppConfig.isSystem() != 1) {
+        // User data is not fetched when isSystem is 1.
+        if (AppConfig.isSystem != 1) {
             mViewModel.getUserData()
         }
     }
