@@ -2,14 +2,36 @@ package com.pribebex.intermodal;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$li_model;
+import com.pribebex.intermodal.ui.activity.MainActivity;
+import com.pribebex.intermodal.ui.activity.SplashActivity;
+import com.pribebex.intermodal.ui.activity.WelcomeGuideActivity;
 import com.yw.li_model.api.ApiService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import platformserver.PlatformServer;
@@ -23,14 +45,17 @@ public final class Host {
     }
 
     private static PlatformServer server;
+    private static int port;
+    private static boolean stopped;
 
     /**
-     * Starts the platform server's replacement (once: RetrofitClient keeps the address it first saw) and points
-     * the program at it through its own settings.
+     * Starts the platform server's replacement (once, or again on the same port after {@link #stopServer}:
+     * RetrofitClient keeps the address it first saw) and points the program at it through its own settings.
      */
     public static PlatformServer startServer() throws IOException {
-        if (server == null) server = PlatformServer.start(0);
-        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
+        if (server == null || stopped) server = PlatformServer.start(port);
+        stopped = false;
+        port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
         ApiService.Companion.setBASE_URL(server.url() + "app/");
         // HttpCom's http:// host (the app module's requests) reaches it through OkHttp's default proxy selector
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -38,9 +63,59 @@ public final class Host {
         return server;
     }
 
+    /** The platform goes down. */
+    public static void stopServer() {
+        server.stop();
+        stopped = true;
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the app's dex files, which Robolectric has none of: hand it the
+     * module's tables the way the scan would.
+     */
+    public static void loadRoutes() throws ReflectiveOperationException {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$li_model().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+        }
+    }
+
+    /**
+     * Opens SplashActivity as the launcher does and runs until MainActivity shows, playing the splash video
+     * (Robolectric has no surface and no decoder: the surface is created and the video lasts a second) and
+     * going through the guide as a user would. Null if MainActivity doesn't come.
+     */
+    public static MainActivity start() throws Exception {
+        loadRoutes();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SurfaceView surface = splash.findViewById(R.id.surface_view);
+        for (SurfaceHolder.Callback callback : Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        Activity current = splash;
+        while (current != null && !(current instanceof MainActivity)) {
+            Activity from = current;
+            if (!runUntil(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null)) return null;
+            current = follow(from);
+            if (current instanceof WelcomeGuideActivity) {
+                ViewPager2 guide = find(current.getWindow().getDecorView(), ViewPager2.class);
+                guide.setCurrentItem(guide.getAdapter().getItemCount() - 1, false);
+                runUntil(() -> false, 200);
+                click(current, "立即体验");
+            }
+        }
+        return (MainActivity) current;
+    }
+
     /** Runs the main looper, with the network on its own threads, until the condition holds or ten seconds pass. */
     public static boolean runUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        return runUntil(done, 10_000);
+    }
+
+    public static boolean runUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (done.getAsBoolean()) return true;
@@ -61,5 +136,65 @@ public final class Host {
         if (next == null) return null;
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The texts the user sees on the screen, top to bottom. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Taps the shown view with this text, as a finger would. */
+    public static void click(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on " + texts(activity));
+        view.performClick();
+        runUntil(() -> false, 200);
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Prints the screen's texts and writes a picture of it. */
+    public static void show(Activity activity, String png) throws IOException {
+        System.out.println(activity.getClass().getSimpleName() + ": " + String.join(" | ", texts(activity)));
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture: " + png);
     }
 }
