@@ -20,7 +20,10 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$li_model;
 import com.pribebex.intermodal.ui.activity.MainActivity;
 import com.pribebex.intermodal.ui.activity.SplashActivity;
 import com.pribebex.intermodal.ui.activity.WelcomeGuideActivity;
+import com.google.gson.JsonObject;
 import com.yw.li_model.api.ApiService;
+import com.yw.li_model.db.DBUser;
+import com.yw.li_model.db.SQLiteDbHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -61,6 +64,20 @@ public final class Host {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
         return server;
+    }
+
+    /**
+     * The account is logged in, as LoginAccountActivity leaves it (the user row with the server's token), without
+     * going through its screen.
+     */
+    public static DBUser logIn(String account) {
+        JsonObject user = server.state().userByLogin(account);
+        DBUser row = new DBUser();
+        row.token = server.state().newToken(user);
+        row.id = user.get("user_id").getAsString();
+        row.account = account;
+        SQLiteDbHelper.addUser(row);
+        return row;
     }
 
     /** The platform goes down. */
