@@ -31,14 +31,19 @@ final class AccountApi {
         server.route("user/oauth_login", r -> {
             throw new PlatformServer.ApiError(-1, "第三方登录未授权");
         });
-        // reg "1": a code to register with; "5": a code to log in with.
+        // reg "1": a code to register with; "5": a code to log in with; "3": to prove the bound phone before
+        // a change; "4": to bind a new phone. The bind screens go on only on the message "发送成功".
         server.route("user/send_sms", r -> {
             String phone = phone(r);
             boolean known = r.state().first("users", "phone", phone) != null;
             if ("1".equals(r.str("reg")) && known) throw new PlatformServer.ApiError(-1, "该手机号已注册");
             if ("5".equals(r.str("reg")) && !known) throw new PlatformServer.ApiError(-1, "该手机号未注册");
+            if ("3".equals(r.str("reg")) && !phone.equals(s(r.needUser(), "phone"))) {
+                throw new PlatformServer.ApiError(-1, "请验证当前绑定的手机号");
+            }
+            if ("4".equals(r.str("reg")) && known) throw new PlatformServer.ApiError(-1, "该手机号已被绑定");
             r.state().sendCode(phone);
-            r.message = "验证码已发送";
+            r.message = "发送成功";
             return null;
         });
         // the code to recover a password with: the phone (or e-mail) must belong to an account
