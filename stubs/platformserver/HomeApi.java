@@ -63,7 +63,8 @@ final class HomeApi {
                 adv.addProperty("data", s(slide, "data"));
                 adv.addProperty("target", "game");
                 JsonObject jump = new JsonObject();
-                jump.addProperty("type", 1);
+                // JumpUtils type 2: the game's details
+                jump.addProperty("type", 2);
                 jump.addProperty("value", s(slide, "game_id"));
                 adv.add("jump_data", jump);
                 JsonObject game = r.state().first("games", "game_id", s(slide, "game_id"));
@@ -100,6 +101,53 @@ final class HomeApi {
             List<JsonObject> found = r.state().find("games", g -> (category.isEmpty() || "0".equals(category)
                     || category.equals(s(g, "category_id"))) && (flag.isEmpty() || "1".equals(s(g, flag.equals("2") ? "hot" : flag.equals("3") ? "new" : "recommend"))));
             return projected(page(found, r.num("page", 1), r.num("limit", 20)));
+        });
+        // all games: the categories above the list (AllGameActivity adds its own three sort entries first)
+        server.route("game/category_list", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement c : r.state().list("categories")) {
+                JsonObject category = new JsonObject();
+                category.addProperty("category_id", s(c.getAsJsonObject(), "category_id"));
+                category.addProperty("type_name", s(c.getAsJsonObject(), "type_name"));
+                list.add(category);
+            }
+            return list;
+        });
+        // the game search page: hot words (the most searched games), hot games, games to like, categories
+        server.route("game/search_default", r -> {
+            JsonObject answer = new JsonObject();
+            JsonArray hot = new JsonArray();
+            for (JsonElement c : r.state().list("categories")) hot.add(pick(c.getAsJsonObject(), "category_id", "type_name"));
+            answer.add("hot", hot);
+            List<JsonObject> searched = r.state().find("games", g -> true);
+            searched.sort(Comparator.comparingInt((JsonObject g) -> num(g, "search_num")).thenComparingInt(g -> num(g, "dow_num")).reversed());
+            JsonArray words = new JsonArray();
+            for (JsonObject g : searched) words.add(searchItem(g));
+            answer.add("hot_search", words);
+            List<JsonObject> hotGames = r.state().find("games", g -> "1".equals(s(g, "hot")));
+            hotGames.sort(Comparator.comparingInt((JsonObject g) -> num(g, "dow_num")).reversed());
+            JsonArray hotList = new JsonArray();
+            for (JsonObject g : hotGames) hotList.add(searchItem(g));
+            answer.add("hot_game", hotList);
+            answer.add("recommend", games(r.state(), "recommend"));
+            return answer;
+        });
+        // a search: the games whose name or type holds the keyword (each found game counts one search); nothing for no keyword
+        server.route("game/search", r -> {
+            String keyword = r.str("keyword").trim();
+            JsonArray found = new JsonArray();
+            if (!keyword.isEmpty()) {
+                for (JsonObject g : r.state().find("games", g -> s(g, "game_name").contains(keyword)
+                        || s(g, "relation_game_name").contains(keyword) || s(g, "game_type_name").contains(keyword))) {
+                    g.addProperty("search_num", num(g, "search_num") + 1);
+                    found.add(pick(g, "game_id", "game_name", "sdk_version"));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("article", new JsonArray());
+            answer.add("game", found);
+            answer.add("gift", new JsonArray());
+            return answer;
         });
         // the trade tab
         server.route("trade/index", r -> {
@@ -190,6 +238,32 @@ final class HomeApi {
     /** The games with a flag ("hot", "new", "recommend") set, in the bean's fields. */
     static JsonArray games(State state, String flag) {
         return projected(state.find("games", g -> "1".equals(s(g, flag))));
+    }
+
+    static int num(JsonObject o, String field) {
+        try {
+            return Integer.parseInt(s(o, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A game as the search page's hot lists read it (HotSearch, HotGame): its id twice, the tags as one text. */
+    static JsonObject searchItem(JsonObject g) {
+        JsonObject item = pick(g, "game_name", "relation_game_name", "icon", "game_type_name", "features", "down_port",
+                "sdk_version", "game_size", "discount");
+        item.addProperty("id", num(g, "game_id"));
+        item.addProperty("relation_game_id", num(g, "game_id"));
+        item.addProperty("dow_num", num(g, "dow_num"));
+        item.addProperty("is_hot", num(g, "hot"));
+        item.addProperty("is_new", num(g, "new"));
+        item.addProperty("recommend_status", s(g, "recommend"));
+        JsonArray tags = g.has("tag_name") ? g.getAsJsonArray("tag_name") : new JsonArray();
+        item.addProperty("tag_name", String.join(",", tags.asList().stream().map(JsonElement::getAsString).toList()));
+        item.addProperty("video", "");
+        item.addProperty("video_cover", "");
+        item.addProperty("video_url", "");
+        return item;
     }
 
     static JsonArray inCategory(State state, String category) {
