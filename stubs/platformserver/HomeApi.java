@@ -75,7 +75,8 @@ final class HomeApi {
                 slides.add(adv);
             }
             for (String key : new String[]{"adv_every_recomment", "adv_game_one", "adv_game_two", "adv_img_two", "adv_postbar", "adv_qianxian", "adv_video"}) {
-                home.add(key, key.equals("adv_every_recomment") ? slides : new JsonArray());
+                // the slides: the daily card takes the first, the boutique banner pages through them
+                home.add(key, key.equals("adv_every_recomment") || key.equals("adv_game_one") ? slides : new JsonArray());
             }
             home.add("tplay", r.state().list("tplay"));
             return home;

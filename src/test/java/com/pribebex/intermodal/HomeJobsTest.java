@@ -65,7 +65,8 @@ public class HomeJobsTest {
         tapItem(main, "星际冒险RPG，组建舰队探索银河");
         assertDetailsOf("1");
         RecyclerView list = main.findViewById(com.yw.li_model.R.id.ry_recommend);
-        for (String name : List.of("剑影江湖", "龙域传说", "王国纪元")) {
+        // the boutique banner's first page: the first slide's game with its server's opening time
+        for (String name : List.of("2026-12-11 10:00", "剑影江湖", "龙域传说", "王国纪元")) {
             assertTrue(name + " " + Host.texts(main), Host.runUntil(() -> {
                 if (!Host.texts(main).contains(name)) list.scrollBy(0, 100);
                 return Host.texts(main).contains(name);
@@ -74,6 +75,11 @@ public class HomeJobsTest {
         UrlConstant.INSTANCE.setLastStarArouterPath("");
         tapItem(main, "王国纪元");
         assertDetailsOf("7");
+        list.scrollToPosition(1);
+        Host.runUntil(() -> Host.texts(main).contains("2026-12-11 10:00"));
+        UrlConstant.INSTANCE.setLastStarArouterPath("");
+        tapItem(main, "2026-12-11 10:00");
+        assertDetailsOf("1");
     }
 
     @Test
