@@ -56,6 +56,7 @@ public class PlatformServer {
         http.createContext("/", this::serve);
         AccountApi.register(this);
         HomeApi.register(this);
+        GameDetailsApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
@@ -89,11 +90,20 @@ public class PlatformServer {
         routes.put(path, handler);
     }
 
+    /** The endpoint registered for a path so far, or null. */
+    Handler handler(String path) {
+        return routes.get(path);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
             if (path.startsWith("/img/")) {
                 reply(ex, 200, "image/png", placeholderPng(path));
+                return;
+            }
+            if (path.startsWith("/files/")) {
+                reply(ex, 200, "application/vnd.android.package-archive", placeholderFile(path));
                 return;
             }
             String key = path.startsWith("/app/") ? path.substring(5) : path.substring(1);
@@ -119,7 +129,7 @@ public class PlatformServer {
             }
             LOG.fine(key + " -> " + answer);
             // images in the state are named "/img/..": the answer gives their full address on this server
-            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/");
+            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/").replace("\"/files/", "\"" + url() + "files/");
             reply(ex, 200, "application/json;charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             LOG.warning(path + ": " + e);
@@ -139,6 +149,14 @@ public class PlatformServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** A download (an install package): 64 KB of bytes taken from the file's name. */
+    static byte[] placeholderFile(String name) {
+        byte[] out = new byte[64 * 1024];
+        byte[] seed = name.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < out.length; i++) out[i] = seed[i % seed.length];
+        return out;
     }
 
     /** A 64x64 PNG of one colour, taken from the image's name. */
