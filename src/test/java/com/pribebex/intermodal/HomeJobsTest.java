@@ -85,8 +85,9 @@ public class HomeJobsTest {
     @Test
     public void findGameShowsHotGamesThenACategorysGames() throws Exception {
         MainActivity main = Host.start();
-        Host.runUntil(() -> Host.texts(main).contains("找游戏"));
-        tapItem(main, "找游戏");
+        // the recommend page's "more" leads to the 找游戏 page
+        Host.runUntil(() -> Host.texts(main).contains("更多 >"));
+        tapItem(main, "更多 >");
         // "热门" first, checked: the hot games
         assertTrue(Host.texts(main).toString(), Host.runUntil(() -> Host.texts(main).containsAll(
                 List.of("热门", "新游", "角色扮演", "星海远征", "龙域传说"))));
