@@ -226,7 +226,12 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
-        java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter.init runs once per JVM; each test has a new Application, as each run of the app on a phone has
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
