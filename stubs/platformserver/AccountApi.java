@@ -134,7 +134,9 @@ final class AccountApi {
         info.addProperty("focus_num", String.valueOf(state.find("follows", f -> id.equals(s(f, "user_id"))).size()));
         info.addProperty("fan_focus_num", String.valueOf(state.find("follows", f -> id.equals(s(f, "follow_id"))).size()));
         info.addProperty("collect_num", String.valueOf(state.find("collections", f -> id.equals(s(f, "user_id"))).size()));
-        for (String f : new String[]{"email", "end_time", "idcard", "mcard_name", "qq", "real_name", "gamemaster_level",
+        // gamemaster_level "0": not a game master (the "mine" tab offers the certification)
+        if (!info.has("gamemaster_level")) info.addProperty("gamemaster_level", "0");
+        for (String f : new String[]{"email", "end_time", "idcard", "mcard_name", "qq", "real_name",
                 "gamemaster_end_time", "gamemaster_bg_thumb", "gamemaster_v_thumb", "gamemaster_vip_thumb", "gamemaster_font_color"}) {
             if (!info.has(f)) info.addProperty(f, "");
         }

@@ -36,6 +36,11 @@ public class PlatformServer {
         Object handle(Req req);
     }
 
+    /** A web page the app opens in its WebView: its HTML from the state and the token in the address. */
+    public interface Page {
+        String html(State state, String token);
+    }
+
     /** An error answer: the code and message go to the app. */
     public static class ApiError extends RuntimeException {
         final int code;
@@ -49,6 +54,7 @@ public class PlatformServer {
     final State state;
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
 
     private PlatformServer(State state, int port) throws IOException {
         this.state = state;
@@ -56,6 +62,7 @@ public class PlatformServer {
         http.createContext("/", this::serve);
         AccountApi.register(this);
         HomeApi.register(this);
+        MineApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
@@ -89,11 +96,26 @@ public class PlatformServer {
         routes.put(path, handler);
     }
 
+    void page(String path, Page page) {
+        pages.put(path, page);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
             if (path.startsWith("/img/")) {
                 reply(ex, 200, "image/png", placeholderPng(path));
+                return;
+            }
+            if (pages.containsKey(path)) {
+                String query = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
+                String token = "";
+                for (String pair : query.split("&")) if (pair.startsWith("token=")) token = pair.substring(6);
+                String html;
+                synchronized (state) {
+                    html = pages.get(path).html(state, URLDecoder.decode(token, StandardCharsets.UTF_8));
+                }
+                reply(ex, 200, "text/html;charset=utf-8", html.replaceAll("'/(img|mobile)/", "'" + url() + "$1/").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String key = path.startsWith("/app/") ? path.substring(5) : path.substring(1);

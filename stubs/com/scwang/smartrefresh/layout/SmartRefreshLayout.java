@@ -42,4 +42,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         super.setOnLoadMoreListener(listener == null ? null : layout -> listener.onLoadMore(this));
         return this;
     }
+
+    /**
+     * A view put in the content's place after inflation (StatusView wraps the content so) becomes the content:
+     * the kernel takes the new child as its content when the layout is attached.
+     */
+    @Override
+    public void onViewRemoved(android.view.View child) {
+        super.onViewRemoved(child);
+        if (mRefreshContent != null && mRefreshContent.getView() == child) mRefreshContent = null;
+    }
 }

@@ -214,4 +214,28 @@ public final class Host {
         }
         System.out.println("picture: " + png);
     }
+
+    /**
+     * ARouter keeps its state in statics, while Robolectric makes a new Application for each test (a phone has one
+     * per process): ARouter is pointed at this test's Application, and its own services (the interceptor chain),
+     * whose route table the dex scan finds on a phone, are handed to it and started as its init would.
+     */
+    public static void routerForThisTest() throws ReflectiveOperationException {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+        }
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field interceptors = router.getDeclaredField("interceptorService");
+        interceptors.setAccessible(true);
+        if (interceptors.get(null) == null) {
+            java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        }
+    }
 }

@@ -245,6 +245,7 @@ class WebViewActivity : ToolbarVMActivity<ActivityNewWebviewBinding, BaseViewMod
         /**
          * 人才认证
          */
+        @JavascriptInterface
         fun webToTalentCertification() {
             startARouter("/li/TalentCertificationActivityUI")
         }
