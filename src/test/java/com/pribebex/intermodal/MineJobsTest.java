@@ -206,6 +206,29 @@ public class MineJobsTest {
         assertTrue(Host.texts(bill).toString(), Host.texts(bill).contains("总计消费：￥36.00"));
     }
 
+    @Test
+    public void aBoostIsRefusedWhenZeroAboveTheCapOrAboveOnesPointsAndAPageWithoutLoginOffersIt() throws Exception {
+        JsonObject seller = state.userByLogin("seller");
+        Host.logIn("seller");
+        Activity group = Robolectric.buildActivity(ChatGroupActivity.class).setup().get();
+        assertTrue(Host.runUntil(() -> Host.texts(group).stream().anyMatch(t -> t.startsWith("功能正在开发中，当前已开发"))));
+        int boosted = state.obj("boost").get("boosted").getAsInt();
+        String[][] tries = {{"0", "请输入大于0的积分"}, {"101", "单次最大助力积分100"}, {String.valueOf(seller.get("point").getAsInt() + 1), "积分不足"}};
+        for (String[] attempt : tries) {
+            tapId(group, com.yw.li_model.R.id.iv_help);
+            Dialog help = ShadowDialog.getLatestDialog();
+            ((EditText) help.findViewById(com.yw.li_model.R.id.et_content)).setText(attempt[0]);
+            help.findViewById(com.yw.li_model.R.id.btn_pos).performClick();
+            assertTrue(attempt[0], Host.runUntil(() -> attempt[1].equals(ShadowToast.getTextOfLatestToast())));
+        }
+        assertEquals(boosted, state.obj("boost").get("boosted").getAsInt());
+        // a page opened without the user's token offers the log-in, which the bridge opens
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", "http://games.example/mobile/point/mall_task");
+        Activity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        run(web, page(web), "去登录");
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith("LoginAccountActivity"));
+    }
+
     // ---- help for this area ----
 
     /** MainActivity on one of its tabs, once the text shows. */
