@@ -130,11 +130,13 @@ final class MineApi {
             r.state().list("pay_orders").add(order);
             return pick(order, "order_number");
         });
-        // the cashier: the parameters the WeChat (pay_way 4) or Alipay (3) SDK is handed; the order stays unpaid
+        // the cashier for these orders (another area's orders go to the cashier registered before): the parameters
+        // the WeChat (pay_way 4) or Alipay (3) SDK is handed; the order stays unpaid
+        PlatformServer.Handler cashier = server.handler("cashier/paydo");
         server.route("cashier/paydo", r -> {
-            String me = s(r.needUser(), "user_id");
             JsonObject order = r.state().first("pay_orders", "order_number", r.need("order_sn", "订单不存在"));
-            if (order == null || !me.equals(s(order, "user_id"))) throw new PlatformServer.ApiError(-1, "订单不存在");
+            if (order == null && cashier != null) return cashier.handle(r);
+            if (order == null || !s(r.needUser(), "user_id").equals(s(order, "user_id"))) throw new PlatformServer.ApiError(-1, "订单不存在");
             if ("1".equals(s(order, "status"))) throw new PlatformServer.ApiError(-1, "订单已支付");
             String nonce = Long.toHexString(Double.doubleToLongBits(Math.random()));
             JsonObject parameters = new JsonObject();

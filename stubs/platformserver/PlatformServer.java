@@ -62,6 +62,7 @@ public class PlatformServer {
         http.createContext("/", this::serve);
         AccountApi.register(this);
         HomeApi.register(this);
+        GameDetailsApi.register(this);
         MineApi.register(this);
     }
 
@@ -100,6 +101,11 @@ public class PlatformServer {
         pages.put(path, page);
     }
 
+    /** The endpoint registered for a path so far, or null. */
+    Handler handler(String path) {
+        return routes.get(path);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
@@ -116,6 +122,10 @@ public class PlatformServer {
                     html = pages.get(path).html(state, URLDecoder.decode(token, StandardCharsets.UTF_8));
                 }
                 reply(ex, 200, "text/html;charset=utf-8", html.replaceAll("'/(img|mobile)/", "'" + url() + "$1/").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.startsWith("/files/")) {
+                reply(ex, 200, "application/vnd.android.package-archive", placeholderFile(path));
                 return;
             }
             String key = path.startsWith("/app/") ? path.substring(5) : path.substring(1);
@@ -141,7 +151,7 @@ public class PlatformServer {
             }
             LOG.fine(key + " -> " + answer);
             // images in the state are named "/img/..": the answer gives their full address on this server
-            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/");
+            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/").replace("\"/files/", "\"" + url() + "files/");
             reply(ex, 200, "application/json;charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             LOG.warning(path + ": " + e);
@@ -161,6 +171,14 @@ public class PlatformServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** A download (an install package): 64 KB of bytes taken from the file's name. */
+    static byte[] placeholderFile(String name) {
+        byte[] out = new byte[64 * 1024];
+        byte[] seed = name.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < out.length; i++) out[i] = seed[i % seed.length];
+        return out;
     }
 
     /** A 64x64 PNG of one colour, taken from the image's name. */

@@ -216,26 +216,33 @@ public final class Host {
     }
 
     /**
-     * ARouter keeps its state in statics, while Robolectric makes a new Application for each test (a phone has one
-     * per process): ARouter is pointed at this test's Application, and its own services (the interceptor chain),
-     * whose route table the dex scan finds on a phone, are handed to it and started as its init would.
+     * ARouter's own route tables (its interceptor and autowired services), which the dex scan finds as well, and the
+     * interceptor service that ARouter.init fetches from them: without it every navigation() that isn't a green
+     * channel fails. Call after {@link #loadRoutes} (or {@link #start}).
      */
-    public static void routerForThisTest() throws ReflectiveOperationException {
+    public static void loadRouterServices() throws ReflectiveOperationException {
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi().loadInto(groups);
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter.init runs once per JVM; each test has a new Application, as each run of the app on a phone has
         java.lang.reflect.Field context = router.getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field interceptors = router.getDeclaredField("interceptorService");
-        interceptors.setAccessible(true);
-        if (interceptors.get(null) == null) {
-            java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
-            afterInit.setAccessible(true);
-            afterInit.invoke(null);
-        }
+        java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /**
+     * Robolectric makes a new Application for every test, while ARouter keeps the one it was first given (a phone has
+     * one per process): navigation() without a context then starts from the current one.
+     */
+    public static void routeFromThisApplication() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 }

@@ -61,7 +61,7 @@ public class MineJobsTest {
         state = Host.startServer().state();
         Host.logIn("demo");
         Host.loadRoutes();
-        Host.routerForThisTest();
+        Host.loadRouterServices();
         demo = state.userByLogin("demo");
     }
 
