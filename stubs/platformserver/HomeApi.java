@@ -107,6 +107,7 @@ final class HomeApi {
             long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
             for (JsonElement e : r.state().list("orders")) {
                 JsonObject order = e.getAsJsonObject();
+                if (!"1".equals(s(order, "status"))) continue; // paid orders only
                 double money = Double.parseDouble(s(order, "money"));
                 total += money;
                 if (order.get("create_time").getAsLong() >= dayStart) today += money;
@@ -124,15 +125,18 @@ final class HomeApi {
         });
         server.route("trade/get_sell_list", r -> {
             String keyword = r.str("keyword");
-            List<JsonObject> found = r.state().find("listings", l -> "1".equals(s(l, "status"))
+            boolean official = "1".equals(r.str("is_jingxuan"));
+            List<JsonObject> found = r.state().find("listings", l -> "1".equals(s(l, "status")) && (!official || "1".equals(s(l, "official")))
                     && (keyword.isEmpty() || s(l, "title").contains(keyword) || game(r.state(), l).contains(keyword)));
-            // order "1": newest first; "2": price low to high; "3": price high to low; else as listed
+            // order (the sort menu's codes) "0": newest first; "1": price high to low; "2": price low to high;
+            // "3": best value (most spent in the game per yuan of price) first
             String order = r.str("order");
-            if ("1".equals(order)) found.sort(Comparator.comparingLong((JsonObject l) -> l.get("create_time").getAsLong()).reversed());
-            if ("2".equals(order) || "3".equals(order)) {
+            if ("0".equals(order) || order.isEmpty()) found.sort(Comparator.comparingLong((JsonObject l) -> l.get("create_time").getAsLong()).reversed());
+            if ("1".equals(order) || "2".equals(order)) {
                 found.sort(Comparator.comparingDouble(l -> Double.parseDouble(s(l, "money"))));
-                if ("3".equals(order)) java.util.Collections.reverse(found);
+                if ("1".equals(order)) java.util.Collections.reverse(found);
             }
+            if ("3".equals(order)) found.sort(Comparator.comparingDouble((JsonObject l) -> -Double.parseDouble(s(l, "cumulative")) / Double.parseDouble(s(l, "money"))));
             JsonObject answer = new JsonObject();
             answer.addProperty("sell_count", String.valueOf(found.size()));
             answer.add("list", listings(r.state(), found.subList(Math.min(found.size(), (r.num("page", 1) - 1) * r.num("limit", 20)),

@@ -15,7 +15,8 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 
 /**
- * init puts a StatusView in the place of the given view (same parent, index and layout params, no
+ * init puts a StatusView in the place of the given view (same parent, index and layout params, or the refresh
+ * layout's content when the view was that, no
  * id, so findViewById still finds the wrapped view) and keeps that view inside as the content.
  * A state layout is inflated the first time it is shown; its convert listener runs then. Showing a
  * state hides the content (GONE) and the other state layouts; a state with no layout shows the
@@ -65,7 +66,12 @@ public class StatusView extends FrameLayout {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         parent.removeViewAt(index);
         StatusView statusView = new StatusView(view.getContext(), view);
-        parent.addView(statusView, index, params);
+        if (parent instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) {
+            // a refresh layout lays out only the content it knows: this takes the wrapped view's place there
+            ((com.scwang.smart.refresh.layout.api.RefreshLayout) parent).setRefreshContent(statusView, params.width, params.height);
+        } else {
+            parent.addView(statusView, index, params);
+        }
         return statusView;
     }
 

@@ -214,4 +214,35 @@ public final class Host {
         }
         System.out.println("picture: " + png);
     }
+
+    /**
+     * ARouter's own route table (its interceptor and autowiring services), which a phone's dex scan finds in the
+     * ARouter library, then the interceptor service that ARouter looks up once its tables are in (at its init,
+     * before them, it finds none, and every navigation then fails). Each test is a new run of the program, but the
+     * JVM keeps ARouter's statics: it gets this run's Application and main thread, as a new process would.
+     */
+    public static void loadRouterServices() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+        ARouter.getInstance().addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
+        java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /**
+     * Each test is a new run of the program, but the JVM keeps the event bus of the runs before, with the screens
+     * of those runs still listening: the bus starts empty, as in a new process.
+     */
+    public static void clearEventBus() throws ReflectiveOperationException {
+        Object core = com.jeremyliao.liveeventbus.core.LiveEventBusCore.get();
+        java.lang.reflect.Field bus = core.getClass().getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(core)).clear();
+    }
 }

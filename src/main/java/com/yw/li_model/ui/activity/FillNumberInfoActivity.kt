@@ -88,10 +88,10 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
             //提交发布
             tvSubmit.setOnClickListener {
                 // A transactionId extra means an existing listing is being edited. Without it a
-                // new one is created. Both paths require the "id" extra.
+                // new one is created. Both paths send the alt-account the form was loaded for.
                 if(transactionId!=null) {
                     mViewModel.doSaleTrumpet(
-                        intent.getStringExtra("id")!!,
+                        mViewModel.fillBean.value!!.small_user_id,
                         etTitle.text.toString().trim(),
                         serverName = etQf.text.toString().trim(),
                         screenshot = getImages(),
@@ -101,7 +101,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
                     )
                 }else {
                     mViewModel.doSaleTrumpet(
-                        intent.getStringExtra("id")!!,
+                        mViewModel.fillBean.value!!.small_user_id,
                         etTitle.text.toString().trim(),
                         serverName = etQf.text.toString().trim(),
                         screenshot = getImages(),
