@@ -216,23 +216,34 @@ public final class Host {
     }
 
     /**
-     * ARouter's own route table (its interceptor and autowiring services), which a phone's dex scan finds in the
-     * ARouter library, then the interceptor service that ARouter looks up once its tables are in (at its init,
-     * before them, it finds none, and every navigation then fails). Each test is a new run of the program, but the
-     * JVM keeps ARouter's statics: it gets this run's Application and main thread, as a new process would.
+     * ARouter's own route tables (its interceptor and autowired services), which the dex scan finds as well, and the
+     * interceptor service that ARouter.init fetches from them: without it every navigation() that isn't a green
+     * channel fails. Call after {@link #loadRoutes} (or {@link #start}).
      */
     public static void loadRouterServices() throws ReflectiveOperationException {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+        }
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter.init runs once per JVM; each test has a new Application, as each run of the app on a phone has
         java.lang.reflect.Field context = router.getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
-        ARouter.getInstance().addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
         java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
+    }
+
+    /**
+     * Robolectric makes a new Application for every test, while ARouter keeps the one it was first given (a phone has
+     * one per process): navigation() without a context then starts from the current one.
+     */
+    public static void routeFromThisApplication() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /**
