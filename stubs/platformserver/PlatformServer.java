@@ -65,6 +65,7 @@ public class PlatformServer {
         AccountSettingsApi.register(this);
         GameDetailsApi.register(this);
         MineApi.register(this);
+        TradeApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
