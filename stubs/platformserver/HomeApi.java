@@ -151,7 +151,7 @@ final class HomeApi {
                 if (other == null) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty("user_id", Integer.parseInt(s(other, "user_id")));
-                item.addProperty("fan_user_id", Integer.parseInt(me));
+                item.addProperty("fan_user_id", Integer.parseInt(s(other, "user_id")));
                 item.addProperty("nickname", s(other, "nickname"));
                 item.addProperty("head_img", s(other, "head_img"));
                 String otherId = s(other, "user_id");

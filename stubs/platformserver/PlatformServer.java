@@ -56,6 +56,7 @@ public class PlatformServer {
         http.createContext("/", this::serve);
         AccountApi.register(this);
         HomeApi.register(this);
+        CommunityApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */

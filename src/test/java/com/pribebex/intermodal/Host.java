@@ -214,4 +214,25 @@ public final class Host {
         }
         System.out.println("picture: " + png);
     }
+
+    /**
+     * ARouter's own route tables (its interceptor and autowired services), which the dex scan finds as well, and the
+     * interceptor service that ARouter.init fetches from them: without it every navigation() that isn't a green
+     * channel fails. Call after {@link #loadRoutes} (or {@link #start}).
+     */
+    public static void loadRouterServices() throws ReflectiveOperationException {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+        }
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter.init runs once per JVM; each test has a new Application, as each run of the app on a phone has
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
 }

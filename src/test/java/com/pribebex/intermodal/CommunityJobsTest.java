@@ -1,0 +1,323 @@
+package com.pribebex.intermodal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pribebex.intermodal.ui.activity.MainActivity;
+import com.yw.li_model.constant.UrlConstant;
+import com.yw.li_model.db.DBUser;
+import com.yw.li_model.ui.activity.LoginAccountActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import platformserver.PlatformServer;
+
+/** The community jobs: the forum's bars and posts, comments, writing, search, homepages and follows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
+public class CommunityJobsTest {
+    private PlatformServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        UrlConstant.INSTANCE.setLastStarArouterPath("");
+    }
+
+    @Test
+    public void browseTheForumAndFollowABar() throws Exception {
+        Host.logIn("demo");
+        Activity bars = forum();
+        assertTrue(Host.texts(bars).toString(), shows(bars, "剑影江湖吧"));
+        tap("+ 关注");
+        assertTrue(Host.runUntil(() -> !state("bar_follows", f -> "1".equals(s(f, "user_id")) && "1".equals(s(f, "postbar_id"))).isEmpty()));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.texts(bars).contains("已关注"));
+        tap("星海远征吧");
+        Activity bar = next(bars);
+        assertTrue(Host.texts(bar).toString(), shows(bar, "星海远征吧吧规：文明发帖"));
+        assertTrue(Host.texts(bar).contains("星海吧主"));
+        assertTrue(Host.texts(bar).contains("已关注"));
+    }
+
+    // ---- helpers: reaching the screens, tapping, the server's state
+
+    /** From the start: the community tab (the round middle one), then its forum button. */
+    private Activity forum() throws Exception {
+        main = Host.start();
+        assertNotNull(main);
+        Host.loadRouterServices();
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(0)).getChildAt(2).performClick();
+        Host.runUntil(() -> false, 300);
+        tapId(R.id.iv_bar);
+        return next(main);
+    }
+
+    /** A bar's page, opened from the forum's list. */
+    private Activity bar(String name) throws Exception {
+        Activity bars = forum();
+        assertTrue(Host.texts(bars).toString(), shows(bars, name));
+        tap(name);
+        return next(bars);
+    }
+
+    /** A post, opened from its bar's page. */
+    private Activity post(String bar, String title) throws Exception {
+        Activity page = bar(bar);
+        assertTrue(Host.texts(page).toString(), shows(page, title));
+        tap(title);
+        return next(page);
+    }
+
+    /** The user picks a picture: the app's picture screen, its "from the album" choice, the phone's gallery answers. */
+    private static void pickPicture(Activity from, String button) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(button);
+        Activity picker = next(from);
+        tap("从相册选择");
+        Intent gallery = Shadows.shadowOf(picker).getNextStartedActivity();
+        assertNotNull("the gallery did not open", gallery);
+        Shadows.shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(List.of(picture())));
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(from).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** A picture in the phone's media store, as the gallery hands it back. */
+    private static LocalMedia picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(80, 160, 200));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaStoreStandIn.pictures.add(file);
+        if (MediaStoreStandIn.pictures.size() == 1 || !MediaStoreStandIn.registered) {
+            Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+            MediaStoreStandIn.registered = true;
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        return media;
+    }
+
+    /** The phone's media store (which Robolectric lacks): the pictures the tests put in it, by name and id. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static final List<File> pictures = new ArrayList<>();
+        static boolean registered;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME});
+            for (int i = 0; i < pictures.size(); i++) {
+                if (args == null || args.length == 0 || args[0].equals(pictures.get(i).getName())) cursor.addRow(new Object[]{i + 1, pictures.get(i).getName()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(pictures.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Whether some shown window (a dialog, a popup, a screen) shows this text. */
+    private static boolean hasText(String text) {
+        for (View window : windows()) {
+            if (find(window, v -> v instanceof TextView
+                    && text.contentEquals(((TextView) v).getText())) != null) return true;
+        }
+        return false;
+    }
+
+    /** Taps the shown view with this id in the top-most window that has one. */
+    private static void tapId(int id) {
+        for (View window : windows()) {
+            View view = find(window, v -> v.getId() == id);
+            if (view != null) {
+                view.performClick();
+                Host.runUntil(() -> false, 300);
+                return;
+            }
+        }
+        throw new AssertionError("no view " + id + " shown");
+    }
+
+    /** The screen {@code from} opened (itself or through ARouter), started as the phone would. */
+    /** The last intent {@link #next} started. */
+    private static Intent opened;
+
+    @SuppressWarnings("unchecked")
+    private static Activity next(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        assertTrue("nothing opened from " + from.getClass().getSimpleName() + " toast " + ShadowToast.getTextOfLatestToast()
+                + " app " + Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+                + " path " + UrlConstant.INSTANCE.getLastStarArouterPath(), Host.runUntil(() -> {
+            Intent intent;
+            while ((intent = Shadows.shadowOf(from).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null) next[0] = intent;
+            }
+            return next[0] != null;
+        }));
+        opened = next[0];
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, next[0]).setup().get();
+        Host.runUntil(() -> false, 300);
+        return activity;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return Host.runUntil(() -> Host.texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** Taps the shown view with this text in the top-most window that has one (a dialog, a popup, a screen). */
+    private static void tap(String text) {
+        View view = null;
+        for (View window : windows()) {
+            view = find(window, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            if (view != null) break;
+        }
+        if (view == null) throw new AssertionError("no \"" + text + "\" shown");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** Types into the shown field with this hint, in the top-most window that has one. */
+    private static void type(String hint, String text) {
+        for (View window : windows()) {
+            View field = find(window, v -> v instanceof EditText
+                    && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint()));
+            if (field != null) {
+                ((EditText) field).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + hint + "\" shown");
+    }
+
+    /**
+     * The windows on the screen, top-most first: those of screens that have finished (Robolectric leaves them
+     * attached) left out.
+     */
+    private static List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            Object owner = root.getContext();
+            try {
+                // an activity's or a dialog's window: the DecorView's window calls back its owner
+                Field window = root.getClass().getDeclaredField("mWindow");
+                window.setAccessible(true);
+                owner = ((Window) window.get(root)).getCallback();
+                if (owner instanceof Dialog) owner = ((Dialog) owner).getContext();
+            } catch (ReflectiveOperationException notADecorView) {
+                // a popup's: its context
+            }
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
+            if (owner instanceof Activity && ((Activity) owner).isFinishing()) continue;
+            windows.add(0, root);
+        }
+        return windows;
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (test.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> state(String list, Predicate<JsonObject> test) {
+        synchronized (server.state()) {
+            return server.state().find(list, test::test);
+        }
+    }
+
+    private static String s(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+}
