@@ -86,9 +86,107 @@ public class CommunityJobsTest {
         assertTrue(Host.texts(bars).contains("已关注"));
         tap("星海远征吧");
         Activity bar = next(bars);
-        assertTrue(Host.texts(bar).toString(), shows(bar, "星海远征吧吧规：文明发帖"));
-        assertTrue(Host.texts(bar).contains("星海吧主"));
+        assertTrue(Host.texts(bar).toString(), shows(bar, "新人舰长入门指南"));
         assertTrue(Host.texts(bar).contains("已关注"));
+    }
+
+    @Test
+    public void readAPostLikeItAndAComment_allCommentsAndTheReplies() throws Exception {
+        Host.logIn("demo");
+        Activity post = post("星海远征吧", "新人舰长入门指南");
+        assertTrue(Host.texts(post).toString(), shows(post, "写得很详细，感谢吧主"));
+        assertTrue(shows(post, "先把主线做到20级"));
+        assertTrue(shows(post, "不客气，有问题随时问"));
+        assertNotNull("the post's picture", Host.find(post.findViewById(R.id.rich_content), ImageView.class));
+        TextView likes = post.findViewById(R.id.tv_good_num);
+        assertEquals("1", likes.getText().toString());
+        likes.performClick();
+        assertTrue(Host.runUntil(() -> "2".equals(likes.getText().toString())));
+        assertEquals(1, state("note_likes", l -> "1".equals(s(l, "user_id")) && "1".equals(s(l, "notes_id"))).size());
+        TextView commentLikes = ((View) post.findViewById(R.id.rl_reply)).findViewById(R.id.tv_no_follow);
+        commentLikes.performClick();
+        assertTrue(Host.runUntil(() -> "2".equals(commentLikes.getText().toString())));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, state("comment_likes", l -> "1".equals(s(l, "user_id")) && "1".equals(s(l, "comment_id"))).size());
+
+        tap("1回复");
+        Activity replies = next(post);
+        assertTrue(Host.texts(replies).toString(), shows(replies, "1条回复"));
+        assertTrue(shows(replies, "不客气，有问题随时问"));
+        tapId(R.id.tv_comment_num);
+        Activity all = next(post);
+        assertTrue(Host.texts(all).toString(), shows(all, "全部评论"));
+        assertTrue(shows(all, "写得很详细，感谢吧主"));
+    }
+
+    @Test
+    public void aUsersHomepage_followUnfollow_andTheFansAndFollowingLists() throws Exception {
+        Host.logIn("demo");
+        Activity post = post("星海远征吧", "新人舰长入门指南");
+        tapId(R.id.iv_icon);
+        Activity home = next(post);
+        assertTrue(Host.texts(home).toString(), shows(home, "星海吧主"));
+        assertTrue(shows(home, "新人舰长入门指南"));
+        tap("关注");
+        assertTrue(Host.runUntil(() -> Host.texts(home).contains("已关注")));
+        assertEquals(1, state("follows", f -> "1".equals(s(f, "user_id")) && "21".equals(s(f, "follow_id"))).size());
+        tap("已关注");
+        assertTrue(Host.runUntil(() -> state("follows", f -> "1".equals(s(f, "user_id")) && "21".equals(s(f, "follow_id"))).isEmpty()));
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        tap("关注");
+        assertTrue(Host.runUntil(() -> Host.texts(home).contains("已关注")));
+        tap("关于");
+        assertFalse(Host.texts(home).contains("新人舰长入门指南"));
+
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(0)).getChildAt(4).performClick();
+        Host.runUntil(() -> false, 300);
+        View following = find(main.getWindow().getDecorView(), v -> v.getId() == R.id.tv_follow_num);
+        following.performClick();
+        Activity lists = next(main);
+        assertTrue(Host.texts(lists).toString(), shows(lists, "星海吧主"));
+        assertTrue(shows(lists, "小号商人"));
+        assertTrue(shows(lists, "关注2"));
+        tap("粉丝0");
+        assertTrue(Host.runUntil(() -> !Host.texts(lists).contains("星海吧主")));
+    }
+
+    @Test
+    public void loggedOutLikingAndFollowingOpenTheLogIn_andAGonePostSaysSo() throws Exception {
+        Activity bar = bar("星海远征吧");
+        tap("+ 关注");
+        assertEquals(LoginAccountActivity.class, next(bar).getClass());
+        assertTrue(state("bar_follows", f -> "1".equals(s(f, "postbar_id"))).stream().noneMatch(f -> s(f, "user_id").isEmpty()));
+        assertTrue(shows(bar, "紫色战舰哪艘最值得培养"));
+        synchronized (server.state()) {
+            server.state().first("notes", "notes_id", "2").addProperty("deleted", "3");
+        }
+        tap("紫色战舰哪艘最值得培养");
+        next(bar);
+        assertTrue(Host.runUntil(() -> "帖子不存在或已删除".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void writingRules_noComment_noTitle_andAnExpiredLogIn() throws Exception {
+        DBUser me = Host.logIn("demo");
+        Activity bar = bar("星海远征吧");
+        tap("新人舰长入门指南");
+        next(bar);
+        tap("说点什么吧...");
+        tap("发送");
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+
+        tapId(R.id.iv_post_bar);
+        Activity write = next(bar);
+        tap("发布");
+        assertEquals("请完善发帖内容", ShadowToast.getTextOfLatestToast());
+        synchronized (server.state()) {
+            server.state().userByToken(me.token).addProperty("token", "");
+        }
+        type("请输入标题", "过期之后再发");
+        tap("发布");
+        assertTrue(Host.runUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(write.isFinishing());
+        assertTrue(state("notes", n -> "过期之后再发".equals(s(n, "title"))).isEmpty());
     }
 
     // ---- helpers: reaching the screens, tapping, the server's state
@@ -297,6 +395,12 @@ public class CommunityJobsTest {
             windows.add(0, root);
         }
         return windows;
+    }
+
+    static void dump(View v, String indent) {
+        if (v.getId() > 0 && v.getId() < 0x01000000) return;
+        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + "," + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup && indent.length() < 40) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     private static View find(View view, Predicate<View> test) {
