@@ -66,6 +66,7 @@ public class PlatformServer {
         GameDetailsApi.register(this);
         MineApi.register(this);
         TradeApi.register(this);
+        CommunityApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
