@@ -318,8 +318,8 @@ final class CommunityApi {
             JsonObject user = r.user();
             List<JsonObject> drafts = user == null ? List.of()
                     : r.state().find("notes", n -> s(user, "user_id").equals(s(n, "user_id")) && "1".equals(s(n, "is_draft")));
-            // no draft: an empty answer, which the screen passes over
-            if (drafts.isEmpty()) return new JsonObject();
+            // no draft: an empty list, as the platform answers "nothing"; the screen passes over it
+            if (drafts.isEmpty()) return new JsonArray();
             JsonObject note = drafts.get(drafts.size() - 1);
             JsonObject draft = new JsonObject();
             draft.addProperty("notes_id", note.get("notes_id").getAsInt());

@@ -40,6 +40,7 @@ import com.yw.li_model.constant.UrlConstant;
 import com.yw.li_model.db.DBUser;
 import com.yw.li_model.ui.activity.LoginAccountActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +122,96 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void deleteOnesOwnCommentAndPost() throws Exception {
+        Host.logIn("demo");
+        Activity post = post("三国策吧", "三国策开荒记录");
+        tap("说点什么吧...");
+        type("说点什么吧...", "先占个沙发");
+        tap("发送");
+        assertTrue(Host.texts(post).toString(), shows(post, "先占个沙发"));
+        tap("删除");
+        tapId(R.id.v_content);
+        tap("其他原因");
+        tap("删除评论");
+        assertTrue(ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> state("comments", c -> "先占个沙发".equals(s(c, "content"))).isEmpty()));
+        assertTrue(Host.runUntil(() -> !Host.texts(post).contains("先占个沙发")));
+
+        Toolbar toolbar = Host.find(post.getWindow().getDecorView(), Toolbar.class);
+        toolbar.getMenu().performIdentifierAction(R.id.delete_bar, 0);
+        Host.runUntil(() -> false, 300);
+        tap("删除");
+        tapId(R.id.v_content);
+        tap("内容重复");
+        tap("删除帖子");
+        assertTrue(Host.runUntil(post::isFinishing));
+        assertTrue(ShadowToast.showedToast("删除成功"));
+        assertTrue(state("notes", n -> "4".equals(s(n, "notes_id"))).get(0).has("deleted"));
+    }
+
+    @Test
+    public void writeAPostWithAPictureAsADraftThenPublishIt() throws Exception {
+        Host.logIn("demo");
+        Activity bars = forum();
+        tapId(R.id.iv_post);
+        Activity write = next(bars);
+        tap("请选择要发布的吧");
+        assertTrue(Host.runUntil(() -> find(windows().get(0), v -> v instanceof TextView && "剑影江湖".contentEquals(((TextView) v).getText())) != null));
+        tap("剑影江湖");
+        type("请输入标题", "轻功连招分享");
+        type("请输入内容", "二段跳接冲刺可以飞过城墙。");
+        tap("存草稿");
+        assertTrue(ShadowToast.getTextOfLatestToast() + Host.texts(write), Host.runUntil(write::isFinishing));
+        assertEquals(1, state("notes", n -> "轻功连招分享".equals(s(n, "title")) && "1".equals(s(n, "is_draft"))).size());
+
+        UrlConstant.INSTANCE.setLastStarArouterPath("");
+        tapId(R.id.iv_post);
+        Activity again = next(bars);
+        assertTrue(Host.runUntil(() -> "轻功连招分享".equals(((TextView) again.findViewById(R.id.tv_title)).getText().toString())));
+        assertTrue(Host.texts(again).contains("剑影江湖吧"));
+        pickPicture(again, R.id.rl_upload_pic);
+        assertTrue(Host.runUntil(() -> Host.find(again.findViewById(R.id.tv_content), ImageView.class) != null));
+        tap("发布");
+        assertTrue(Host.runUntil(again::isFinishing));
+        JsonObject note = state("notes", n -> "轻功连招分享".equals(s(n, "title"))).get(0);
+        assertEquals("0", s(note, "is_draft"));
+        assertTrue(note.get("blocks").toString(), note.get("blocks").toString().contains("/img/upload"));
+
+        UrlConstant.INSTANCE.setLastStarArouterPath("");
+        tap("剑影江湖吧");
+        Activity bar = next(bars);
+        tap("最新");
+        assertTrue(Host.texts(bar).toString(), shows(bar, "轻功连招分享"));
+        tap("轻功连招分享");
+        Activity post = next(bar);
+        assertTrue(shows(post, "二段跳接冲刺可以飞过城墙。"));
+        assertNotNull("the post's picture", Host.find(post.findViewById(R.id.rich_content), ImageView.class));
+    }
+
+    @Test
+    public void searchTheForum_allBarsPostsUsers() throws Exception {
+        Host.logIn("demo");
+        Activity bars = forum();
+        tapId(R.id.iv_search);
+        Activity search = next(bars);
+        ((EditText) search.findViewById(R.id.et_search)).setText("江湖");
+        tap("搜索");
+        Activity results = next(search);
+        assertTrue(Host.texts(results).toString(), shows(results, "江湖门派选择心得"));
+        assertTrue(shows(results, "剑影江湖吧"));
+        assertTrue(shows(results, "江湖路人"));
+        assertTrue(Host.texts(results).contains("相关用户"));
+        tap("帖");
+        assertTrue(Host.runUntil(() -> !Host.texts(results).contains("相关用户")));
+        assertTrue(shows(results, "江湖门派选择心得"));
+        tap("吧");
+        assertTrue(Host.runUntil(() -> !Host.texts(results).contains("江湖门派选择心得")));
+        assertTrue(shows(results, "剑影江湖吧"));
+        tap("人");
+        assertTrue(Host.runUntil(() -> !Host.texts(results).contains("剑影江湖吧")));
+        assertTrue(shows(results, "江湖路人"));
+    }
+
+    @Test
     public void aUsersHomepage_followUnfollow_andTheFansAndFollowingLists() throws Exception {
         Host.logIn("demo");
         Activity post = post("星海远征吧", "新人舰长入门指南");
@@ -136,7 +228,7 @@ public class CommunityJobsTest {
         tap("关注");
         assertTrue(Host.runUntil(() -> Host.texts(home).contains("已关注")));
         tap("关于");
-        assertFalse(Host.texts(home).contains("新人舰长入门指南"));
+        assertTrue(Host.runUntil(() -> !Host.texts(home).contains("新人舰长入门指南")));
 
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(0)).getChildAt(4).performClick();
         Host.runUntil(() -> false, 300);
@@ -219,15 +311,15 @@ public class CommunityJobsTest {
     }
 
     /** The user picks a picture: the app's picture screen, its "from the album" choice, the phone's gallery answers. */
-    private static void pickPicture(Activity from, String button) throws Exception {
+    private static void pickPicture(Activity from, int button) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap(button);
+        tapId(button);
         Activity picker = next(from);
         tap("从相册选择");
         Intent gallery = Shadows.shadowOf(picker).getNextStartedActivity();
         assertNotNull("the gallery did not open", gallery);
-        Shadows.shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(List.of(picture())));
+        Shadows.shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picture()))));
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(from).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
         Host.runUntil(() -> false, 300);
@@ -320,6 +412,21 @@ public class CommunityJobsTest {
     }
 
     /** The screen {@code from} opened (itself or through ARouter), started as the phone would. */
+    /** The screens {@link #next} opened, closed after each test (their event observers with them). */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished and destroyed by the screen itself
+            }
+        }
+        screens.clear();
+    }
+
     /** The last intent {@link #next} started. */
     private static Intent opened;
 
@@ -337,7 +444,9 @@ public class CommunityJobsTest {
         }));
         opened = next[0];
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, next[0]).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next[0]).setup();
+        screens.add(controller);
+        Activity activity = controller.get();
         Host.runUntil(() -> false, 300);
         return activity;
     }
@@ -386,6 +495,8 @@ public class CommunityJobsTest {
                 Field window = root.getClass().getDeclaredField("mWindow");
                 window.setAccessible(true);
                 owner = ((Window) window.get(root)).getCallback();
+                // AppCompat wraps an activity's window callback
+                while (owner instanceof androidx.appcompat.view.WindowCallbackWrapper) owner = ((androidx.appcompat.view.WindowCallbackWrapper) owner).getWrapped();
                 if (owner instanceof Dialog) owner = ((Dialog) owner).getContext();
             } catch (ReflectiveOperationException notADecorView) {
                 // a popup's: its context
@@ -395,12 +506,6 @@ public class CommunityJobsTest {
             windows.add(0, root);
         }
         return windows;
-    }
-
-    static void dump(View v, String indent) {
-        if (v.getId() > 0 && v.getId() < 0x01000000) return;
-        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + "," + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup && indent.length() < 40) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     private static View find(View view, Predicate<View> test) {

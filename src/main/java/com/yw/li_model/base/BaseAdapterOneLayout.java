@@ -20,7 +20,7 @@ public abstract class BaseAdapterOneLayout<T> extends RecyclerView.Adapter<BaseA
 
     protected Context context;
     private final int layoutId;
-    private ArrayList<T> items;
+    private ArrayList<T> items = new ArrayList<>();
     private OnRecyclerViewItemClickListener onItemClickListener;
     /** 各位置最近绑定的条目视图（图片预览从这里取每张图在屏幕上的位置） */
     private final List<View> views = new ArrayList<>();
