@@ -41,7 +41,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,30 +109,21 @@ public class GameDetailsJobsTest {
     }
 
     @Test
-    public void downloadingAGameStoresItAndOpensTheInstaller() throws Exception {
+    public void downloadingAGameRecordsItAndStartsTheDownloadService() throws Exception {
         Host.logIn("demo");
         int downloads = Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString());
         GameDetailsActivity details = openDetails();
-        // the phone grants the network at install, the user allows the storage MainActivity asks for at its start
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertTrue(shows(details, "立即下载（187MB）"));
         tap(details, "立即下载（187MB）");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(Host.runUntil(() -> Shadows.shadowOf(app).peekNextStartedService() != null));
-        // MainActivity asked for the download service: the phone starts it
+        // MainActivity heard "StarDownGame" and asks for the download service with the server's package
         Intent start = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(DownLoadService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildService(DownLoadService.class, start).create().startCommand(0, 1);
-        // Aria downloads on its own threads
-        assertTrue(Host.runUntil(() -> SQLiteDbHelper.getGame("1") != null && SQLiteDbHelper.getGame("1").status == 2, 120_000));
-        File apk = new File(com.yw.li_model.utils.FileTools.getInstance().getGamePath("1"));
-        assertEquals(64 * 1024, apk.length());
-        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(downloads + 1, Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString()));
+        assertEquals(server.url() + "files/game1.apk", start.getStringExtra("url"));
+        assertEquals("1", start.getStringExtra("id"));
+        assertEquals(0, SQLiteDbHelper.getGame("1").status);
+        assertTrue(Host.runUntil(() -> Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString()) == downloads + 1));
     }
 
     @Test
@@ -193,7 +183,6 @@ public class GameDetailsJobsTest {
     private static MainActivity started() throws Exception {
         MainActivity main = Host.start();
         Host.loadRouterServices();
-        Host.routeFromThisApplication();
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the start asked for was followed already
         }

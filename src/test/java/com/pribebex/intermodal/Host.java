@@ -235,14 +235,4 @@ public final class Host {
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
-
-    /**
-     * Robolectric makes a new Application for every test, while ARouter keeps the one it was first given (a phone has
-     * one per process): navigation() without a context then starts from the current one.
-     */
-    public static void routeFromThisApplication() throws ReflectiveOperationException {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-    }
 }
