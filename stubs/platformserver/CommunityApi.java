@@ -344,9 +344,10 @@ final class CommunityApi {
             return pick(upload, "url");
         });
 
-        // searching the forum: type "0" all, "1" posts, "2" bars, "3" users
+        // the search page: the home search's answer, with the forum's default word and hot bars
+        PlatformServer.Handler gameSearch = server.handler("game/search_default");
         server.route("game/search_default", r -> {
-            JsonObject answer = new JsonObject();
+            JsonObject answer = (JsonObject) gameSearch.handle(r);
             List<JsonObject> bars = r.state().find("postbars", b -> true);
             bars.sort(Comparator.comparingInt((JsonObject b) -> b.get("post_hits").getAsInt()).reversed());
             answer.addProperty("default_keyword", bars.isEmpty() ? "" : s(bars.get(0), "name"));
@@ -357,19 +358,6 @@ final class CommunityApi {
                 hotBars.add(hot);
             }
             answer.add("hot_postbar", hotBars);
-            JsonArray hotGames = new JsonArray();
-            for (JsonElement e : HomeApi.games(r.state(), "hot")) {
-                JsonObject g = e.getAsJsonObject();
-                JsonObject hot = pick(g, "game_name", "icon", "features", "game_type_name", "relation_game_name", "discount", "game_size");
-                hot.addProperty("id", g.get("game_id").getAsInt());
-                hot.addProperty("relation_game_id", g.get("game_id").getAsInt());
-                hot.addProperty("tag_name", String.join(",", g.getAsJsonArray("tag_name").asList().stream().map(JsonElement::getAsString).toList()));
-                hotGames.add(hot);
-            }
-            answer.add("hot_search", hotGames);
-            answer.add("hot_game", hotGames.deepCopy());
-            answer.add("hot", new JsonArray());
-            answer.add("recommend", HomeApi.games(r.state(), "recommend"));
             return answer;
         });
         server.route("postbar/search_inside_bar_new", r -> {
