@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -24,7 +25,9 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -261,6 +264,42 @@ public class AccountJobsTest {
         assertTrue(Host.runUntil(() -> Host.texts(main).contains("登录/注册")));
     }
 
+    @Test
+    public void changeTheAvatar() throws Exception {
+        JsonObject user = newUser(true);
+        MainActivity main = mineTab();
+        user.addProperty("token", Host.logIn(str(user, "account")).token);
+        back(main);
+        assertTrue(Host.runUntil(() -> Host.texts(main).contains(str(user, "nickname"))));
+        main.findViewById(R.id.name).performClick();
+        Activity head = next(main);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        Host.find(head.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class).getMenu()
+                .performIdentifierAction(R.id.menu_change_head, 0);
+        android.content.Intent toPicker = Shadows.shadowOf(head).peekNextStartedActivity();
+        Activity picker = next(head);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        // the gallery (the phone's) answers with a picture it holds
+        android.content.Intent toGallery = Shadows.shadowOf(picker).getNextStartedActivity();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(32, 32, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.buildContentProvider(Gallery.class).create("media");
+        Gallery.photo = photo;
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        android.content.Intent picked = com.luck.picture.lib.PictureSelector.putIntentResult(
+                new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        Shadows.shadowOf(picker).receiveResult(toGallery, Activity.RESULT_OK, picked);
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(head).receiveResult(toPicker, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        assertTrue(Host.runUntil(() -> str(user, "head_img").startsWith("/img/upload")));
+    }
+
     // ---- the rules they rest on
 
     @Test
@@ -364,6 +403,48 @@ public class AccountJobsTest {
     }
 
     // ---- help
+
+    /** The phone's media store: the one picture in its gallery. */
+    public static class Gallery extends android.content.ContentProvider {
+        static java.io.File photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id", "_display_name"});
+            if (args != null && photo.getName().equals(args[0])) cursor.addRow(new Object[]{1L, photo.getName()});
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(photo, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
 
     private static PlatformServer server() throws Exception {
         return Host.startServer();
