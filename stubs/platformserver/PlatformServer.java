@@ -62,7 +62,11 @@ public class PlatformServer {
         http.createContext("/", this::serve);
         AccountApi.register(this);
         HomeApi.register(this);
+        AccountSettingsApi.register(this);
         GameDetailsApi.register(this);
+        TradeApi.register(this);
+        CommunityApi.register(this);
+        // after TradeApi: its cashier takes the game-master orders and hands the others on
         MineApi.register(this);
     }
 

@@ -245,4 +245,15 @@ public final class Host {
         context.setAccessible(true);
         context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
+
+    /**
+     * Each test is a new run of the program, but the JVM keeps the event bus of the runs before, with the screens
+     * of those runs still listening: the bus starts empty, as in a new process.
+     */
+    public static void clearEventBus() throws ReflectiveOperationException {
+        Object core = com.jeremyliao.liveeventbus.core.LiveEventBusCore.get();
+        java.lang.reflect.Field bus = core.getClass().getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(core)).clear();
+    }
 }
