@@ -64,9 +64,10 @@ public class PlatformServer {
         HomeApi.register(this);
         AccountSettingsApi.register(this);
         GameDetailsApi.register(this);
-        MineApi.register(this);
         TradeApi.register(this);
         CommunityApi.register(this);
+        // after TradeApi: its cashier takes the game-master orders and hands the others on
+        MineApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
