@@ -84,9 +84,12 @@ final class TradeApi {
             r.message = "已将期望价格告知卖家";
             return null;
         });
-        // the cashier: the payment app's parameters for an unpaid order; the payment itself never comes
+        // the cashier: the payment app's parameters for an unpaid order (another area's orders go to the cashier
+        // registered before); the payment itself never comes
+        PlatformServer.Handler cashier = server.handler("cashier/paydo");
         server.route("cashier/paydo", r -> {
             JsonObject order = payable(r.state(), r.need("order_sn", "订单不存在"));
+            if (order == null && cashier != null) return cashier.handle(r);
             if (order == null) throw new PlatformServer.ApiError(-1, "订单不存在或已失效");
             JsonObject parameters = new JsonObject();
             String sn = r.str("order_sn");
@@ -355,18 +358,6 @@ final class TradeApi {
             small.addProperty("sell_status", 1);
             r.message = "发布成功";
             return null;
-        });
-        // a screenshot of a listing: kept with its uploader, answered with its address
-        server.route("postbar/upload_imag", r -> {
-            JsonObject user = r.needUser();
-            byte[] image = r.files.get("image");
-            if (image == null || image.length == 0) throw new PlatformServer.ApiError(-1, "请选择图片");
-            JsonObject upload = new JsonObject();
-            upload.addProperty("id", r.state().nextId("uploads", "id"));
-            upload.addProperty("user_id", s(user, "user_id"));
-            upload.addProperty("url", "/img/upload" + s(upload, "id") + ".png");
-            r.state().list("uploads").add(upload);
-            return s(upload, "url");
         });
         // the wallet
         server.route("recharge/index", r -> {
