@@ -14,6 +14,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -48,20 +50,30 @@ public class PlatformServer {
 
     final State state;
     private final HttpServer http;
+    /**
+     * Downloads ({@code /files/<name>}) come from a plain socket server: JDK's HttpServer writes "Content-length",
+     * and the download library (Aria) looks the length up as "Content-Length" in the JVM's case-sensitive header map.
+     */
+    private final ServerSocket files;
     private final Map<String, Handler> routes = new HashMap<>();
 
     private PlatformServer(State state, int port) throws IOException {
         this.state = state;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        files = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         AccountApi.register(this);
         HomeApi.register(this);
+        AppRoutesApi.register(this);
     }
 
     /** Starts a server with the seed state on the given port (0 picks a free one). */
     public static PlatformServer start(int port) throws IOException {
         PlatformServer server = new PlatformServer(State.seed(), port);
         server.http.start();
+        Thread downloads = new Thread(server::serveFiles, "platform-files");
+        downloads.setDaemon(true);
+        downloads.start();
         LOG.info("platform server on " + server.url());
         return server;
     }
@@ -74,6 +86,10 @@ public class PlatformServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            files.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public State state() {
@@ -85,8 +101,41 @@ public class PlatformServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** "http://127.0.0.1:port/" of the downloads */
+    public String filesUrl() {
+        return "http://127.0.0.1:" + files.getLocalPort() + "/";
+    }
+
+    /** Answers GET and HEAD of /files/<name> with the file and its length, one request per connection. */
+    private void serveFiles() {
+        while (!files.isClosed()) {
+            try (Socket socket = files.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+                String[] request = String.valueOf(in.readLine()).split(" ");
+                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                    // headers: none changes the answer
+                }
+                String path = request.length > 1 ? request[1].replaceAll("\\?.*", "") : "";
+                byte[] body = path.startsWith("/files/") ? placeholderFile(path) : new byte[0];
+                String head = (body.length > 0 ? "HTTP/1.1 200 OK" : "HTTP/1.1 404 Not Found") + "\r\nContent-Type: application/vnd.android.package-archive"
+                        + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n";
+                OutputStream out = socket.getOutputStream();
+                out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+                if (!"HEAD".equals(request[0])) out.write(body);
+                out.flush();
+            } catch (IOException e) {
+                if (!files.isClosed()) LOG.warning("files: " + e);
+            }
+        }
+    }
+
     void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The endpoint registered for a path so far, or null. */
+    Handler handler(String path) {
+        return routes.get(path);
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -119,7 +168,7 @@ public class PlatformServer {
             }
             LOG.fine(key + " -> " + answer);
             // images in the state are named "/img/..": the answer gives their full address on this server
-            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/");
+            String text = answer.toString().replace("\"/img/", "\"" + url() + "img/").replace("\"/files/", "\"" + filesUrl() + "files/");
             reply(ex, 200, "application/json;charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             LOG.warning(path + ": " + e);
@@ -139,6 +188,14 @@ public class PlatformServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** A download (an install package): 64 KB of bytes taken from the file's name. */
+    static byte[] placeholderFile(String name) {
+        byte[] out = new byte[64 * 1024];
+        byte[] seed = name.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < out.length; i++) out[i] = seed[i % seed.length];
+        return out;
     }
 
     /** A 64x64 PNG of one colour, taken from the image's name. */

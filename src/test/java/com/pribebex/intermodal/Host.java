@@ -214,4 +214,28 @@ public final class Host {
         }
         System.out.println("picture: " + png);
     }
+
+    /**
+     * ARouter's own route tables (its interceptor and autowired services), which the dex scan finds as well, and the
+     * interceptor service that ARouter.init fetches from them: without it every navigation() that isn't a green
+     * channel fails. Call after {@link #loadRoutes} (or {@link #start}).
+     */
+    public static void loadRouterServices() throws ReflectiveOperationException {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+        }
+        java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /**
+     * The phone's storage has room: Robolectric reports no free space (StatFs), and the downloads (Aria) check it
+     * before they write. Four GB free everywhere.
+     */
+    public static void freeStorage() {
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+    }
 }

@@ -5,22 +5,22 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.pribebex.intermodal.push.PushGetTokenActivity;
 import com.pribebex.intermodal.ui.activity.AuthenticationActivity;
-import com.pribebex.intermodal.ui.activity.BalanceActivity;
-import com.pribebex.intermodal.ui.activity.BindMailActivity;
+import com.yw.li_model.ui.activity.RechargeActivity;
+import com.yw.li_model.ui.activity.LiBindEmailActivity;
 import com.pribebex.intermodal.ui.activity.CashBackActivity;
 import com.pribebex.intermodal.ui.activity.ChangePayPasswordActivity;
 import com.pribebex.intermodal.ui.activity.GiftDetActivity;
-import com.pribebex.intermodal.ui.activity.LoginPhoneActivity;
+import com.yw.li_model.ui.activity.LoginCodeActivity;
 import com.pribebex.intermodal.ui.activity.MidVideoActivity;
 import com.pribebex.intermodal.ui.activity.MyAddressActivity;
-import com.pribebex.intermodal.ui.activity.MyGameActivity;
+import com.yw.li_model.ui.activity.ManagementGameActivity;
 import com.pribebex.intermodal.ui.activity.MyGiftActivity;
-import com.pribebex.intermodal.ui.activity.MyMsgActivity;
+import com.yw.li_model.ui.activity.LiMsgActivity;
 import com.pribebex.intermodal.ui.activity.NewsDetailActivity;
 import com.pribebex.intermodal.ui.activity.ReceiveDJQActivity;
-import com.pribebex.intermodal.ui.activity.RetrievePasswordActivity;
+import com.yw.li_model.ui.activity.LiForgetPwdActivity;
 import com.pribebex.intermodal.ui.activity.UnBindMailActivity;
-import com.pribebex.intermodal.ui.activity.UserInfoActivity;
+import com.yw.li_model.ui.activity.LiSettingActivity;
 
 import java.util.Map;
 
@@ -42,24 +42,24 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // stored path does not.
     atlas.put("/app/APPMidVideoActivity", RouteMeta.build(RouteType.ACTIVITY, MidVideoActivity.class, "/app/appmidvideoactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/AuthenticationActivityUI", RouteMeta.build(RouteType.ACTIVITY, AuthenticationActivity.class, "/app/authenticationactivityui", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/BalanceActivityUI", RouteMeta.build(RouteType.ACTIVITY, BalanceActivity.class, "/app/balanceactivityui", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/BindMailActivity", RouteMeta.build(RouteType.ACTIVITY, BindMailActivity.class, "/app/bindmailactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/BalanceActivityUI", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/balanceactivityui", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/BindMailActivity", RouteMeta.build(RouteType.ACTIVITY, LiBindEmailActivity.class, "/app/bindmailactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/CashBackActivity", RouteMeta.build(RouteType.ACTIVITY, CashBackActivity.class, "/app/cashbackactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/ChangePayPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePayPasswordActivity.class, "/app/changepaypasswordactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/GiftDetActivity", RouteMeta.build(RouteType.ACTIVITY, GiftDetActivity.class, "/app/giftdetactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/MyAddressActivityUi", RouteMeta.build(RouteType.ACTIVITY, MyAddressActivity.class, "/app/myaddressactivityui", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/MyGameActivityUI", RouteMeta.build(RouteType.ACTIVITY, MyGameActivity.class, "/app/mygameactivityui", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/MyGameActivityUI", RouteMeta.build(RouteType.ACTIVITY, ManagementGameActivity.class, "/app/mygameactivityui", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/MyGiftActivityUI", RouteMeta.build(RouteType.ACTIVITY, MyGiftActivity.class, "/app/mygiftactivityui", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/MyMsgActivityUI", RouteMeta.build(RouteType.ACTIVITY, MyMsgActivity.class, "/app/mymsgactivityui", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/MyMsgActivityUI", RouteMeta.build(RouteType.ACTIVITY, LiMsgActivity.class, "/app/mymsgactivityui", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/NewsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, NewsDetailActivity.class, "/app/newsdetailactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/PushGetTokenActivityUI", RouteMeta.build(RouteType.ACTIVITY, PushGetTokenActivity.class, "/app/pushgettokenactivityui", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/ReceiveDJQActivity", RouteMeta.build(RouteType.ACTIVITY, ReceiveDJQActivity.class, "/app/receivedjqactivity", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/RetrievePasswordActivityUI", RouteMeta.build(RouteType.ACTIVITY, RetrievePasswordActivity.class, "/app/retrievepasswordactivityui", "app", null, -1, Integer.MIN_VALUE));
-    // "/app/TestCodeLogin" opens LoginPhoneActivity. "/main/LoginPhoneActivity" in the "main"
+    atlas.put("/app/RetrievePasswordActivityUI", RouteMeta.build(RouteType.ACTIVITY, LiForgetPwdActivity.class, "/app/retrievepasswordactivityui", "app", null, -1, Integer.MIN_VALUE));
+    // "/app/TestCodeLogin" opens LoginCodeActivity. "/main/LoginPhoneActivity" in the "main"
     // table opens LoginAccountActivity instead. Neither path names its target class, so search by
     // class before renaming or removing one.
-    atlas.put("/app/TestCodeLogin", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/app/testcodelogin", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/TestCodeLogin", RouteMeta.build(RouteType.ACTIVITY, LoginCodeActivity.class, "/app/testcodelogin", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/UnBindMailActivity", RouteMeta.build(RouteType.ACTIVITY, UnBindMailActivity.class, "/app/unbindmailactivity", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/UserInfoActivityUI", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/app/userinfoactivityui", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/UserInfoActivityUI", RouteMeta.build(RouteType.ACTIVITY, LiSettingActivity.class, "/app/userinfoactivityui", "app", null, -1, Integer.MIN_VALUE));
   }
 }

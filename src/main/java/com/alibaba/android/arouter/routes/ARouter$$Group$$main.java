@@ -17,7 +17,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/main/LoginCodeActivityUI", RouteMeta.build(RouteType.ACTIVITY, LoginCodeActivity.class, "/main/logincodeactivityui", "main", null, -1, Integer.MIN_VALUE));
     // "LoginPhoneActivity" here opens LoginAccountActivity, not the "app" table's
-    // LoginPhoneActivity class.
+    // TestCodeLogin (LoginCodeActivity).
     atlas.put("/main/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginAccountActivity.class, "/main/loginphoneactivity", "main", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,5 +12,6 @@ public class ARouter$$Root$$li_model implements IRouteRoot {
     // Maps each group name to its class; putting an existing name replaces the earlier class.
     routes.put("li", ARouter$$Group$$li.class);
     routes.put("main", ARouter$$Group$$main.class);
+    routes.put("app", ARouter$$Group$$app.class);
   }
 }
