@@ -256,4 +256,12 @@ public final class Host {
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(core)).clear();
     }
+
+    /**
+     * The phone's storage has room: Robolectric reports no free space (StatFs), and the downloads (Aria) check it
+     * before they write. Four GB free everywhere.
+     */
+    public static void freeStorage() {
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+    }
 }
