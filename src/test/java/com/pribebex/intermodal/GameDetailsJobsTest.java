@@ -120,7 +120,7 @@ public class GameDetailsJobsTest {
         // MainActivity heard "StarDownGame" and asks for the download service with the server's package
         Intent start = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(DownLoadService.class.getName(), start.getComponent().getClassName());
-        assertEquals(server.url() + "files/game1.apk", start.getStringExtra("url"));
+        assertEquals(server.filesUrl() + "files/game1.apk", start.getStringExtra("url"));
         assertEquals("1", start.getStringExtra("id"));
         assertEquals(0, SQLiteDbHelper.getGame("1").status);
         assertTrue(Host.runUntil(() -> Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString()) == downloads + 1));
