@@ -498,7 +498,6 @@ public class AccountJobsTest {
         MainActivity main = Host.start();
         assertNotNull(main);
         Host.loadRouterServices();
-        Host.routeFromThisApplication();
         // what the start asked of the system (its permissions) is left unanswered
         while (Shadows.shadowOf(main).getNextStartedActivity() != null) {
         }

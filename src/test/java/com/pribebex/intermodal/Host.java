@@ -237,16 +237,6 @@ public final class Host {
     }
 
     /**
-     * Robolectric makes a new Application for every test, while ARouter keeps the one it was first given (a phone has
-     * one per process): navigation() without a context then starts from the current one.
-     */
-    public static void routeFromThisApplication() throws ReflectiveOperationException {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
-    /**
      * Each test is a new run of the program, but the JVM keeps the event bus of the runs before, with the screens
      * of those runs still listening: the bus starts empty, as in a new process.
      */
