@@ -74,6 +74,12 @@ final class AccountSettingsApi {
             JsonObject user = r.needUser();
             String email = r.need("email", "请输入邮箱地址");
             if (!r.state().checkCode(email, r.need("code", "请输入验证码"))) throw new PlatformServer.ApiError(-1, "验证码错误");
+            if ("0".equals(r.str("is_bind"))) {
+                if (!email.equals(s(user, "email"))) throw new PlatformServer.ApiError(-1, "该邮箱不是您绑定的邮箱");
+                user.addProperty("email", "");
+                r.message = "解绑成功";
+                return null;
+            }
             JsonObject owner = r.state().first("users", "email", email);
             if (owner != null && owner != user) throw new PlatformServer.ApiError(-1, "该邮箱已被绑定");
             user.addProperty("email", email);

@@ -57,53 +57,8 @@ final class AppRoutesApi {
             r.message = "支付密码设置成功";
             return null;
         });
-        // e-mail: another endpoint file may answer the code and the binding; unbinding (is_bind "0") is answered here
-        PlatformServer.Handler sendEmail = server.handler("user/send_email");
-        server.route("user/send_email", sendEmail != null ? sendEmail : r -> {
-            String email = r.need("email", "请输入邮箱");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new PlatformServer.ApiError(-1, "邮箱格式不正确");
-            r.state().sendCode(email);
-            r.message = "验证码已发送";
-            return null;
-        });
-        PlatformServer.Handler bindEmail = server.handler("user/email");
-        server.route("user/email", r -> {
-            if (!"0".equals(r.str("is_bind")) && bindEmail != null) return bindEmail.handle(r);
-            JsonObject user = r.needUser();
-            String email = r.need("email", "请输入邮箱");
-            if (!r.state().checkCode(email, r.need("code", "请输入验证码"))) throw new PlatformServer.ApiError(-1, "验证码错误");
-            if ("0".equals(r.str("is_bind"))) {
-                if (!email.equals(s(user, "email"))) throw new PlatformServer.ApiError(-1, "该邮箱不是您绑定的邮箱");
-                user.addProperty("email", "");
-                r.message = "解绑成功";
-                return null;
-            }
-            JsonObject other = r.state().first("users", "email", email);
-            if (other != null && other != user) throw new PlatformServer.ApiError(-1, "该邮箱已被绑定");
-            user.addProperty("email", email);
-            r.message = "绑定成功";
-            return null;
-        });
         // gifts: the codes of a gift are handed out one per user
         server.route("gift/giftdetail", r -> gift(r, gift(r.state(), r.need("gift_id", "礼包不存在"))));
-        PlatformServer.Handler getGift = server.handler("gift/getgift");
-        server.route("gift/getgift", getGift != null ? getGift : r -> {
-            JsonObject user = r.needUser();
-            JsonObject gift = gift(r.state(), r.need("gift_id", "礼包不存在"));
-            if (claim(r.state(), user, gift) != null) throw new PlatformServer.ApiError(-1, "您已领取过该礼包");
-            JsonArray codes = gift.getAsJsonArray("codes");
-            if (codes.size() == 0) throw new PlatformServer.ApiError(-1, "礼包已领完");
-            if (user.has("vip_level") ? user.get("vip_level").getAsInt() < gift.get("vip").getAsInt() : gift.get("vip").getAsInt() > 0) {
-                throw new PlatformServer.ApiError(-1, "VIP等级不足");
-            }
-            JsonObject got = new JsonObject();
-            got.addProperty("user_id", s(user, "user_id"));
-            got.addProperty("gift_id", s(gift, "gift_id"));
-            got.addProperty("novice", codes.remove(0).getAsString());
-            r.state().list("gift_claims").add(got);
-            r.message = "领取成功";
-            return pick(got, "novice");
-        });
         server.route("user/gift", r -> {
             JsonObject user = r.needUser();
             JsonArray list = new JsonArray();

@@ -331,18 +331,6 @@ final class CommunityApi {
             draft.addProperty("user_id", Integer.parseInt(s(note, "user_id")));
             return draft;
         });
-        server.route("postbar/upload_imag", r -> {
-            String me = s(r.needUser(), "user_id");
-            byte[] image = r.files.get("image");
-            if (image == null || image.length == 0) throw new PlatformServer.ApiError(-1, "请选择图片");
-            int n = r.state().list("uploads").size() + 1;
-            JsonObject upload = new JsonObject();
-            upload.addProperty("url", "/img/upload" + n + ".png");
-            upload.addProperty("user_id", me);
-            upload.addProperty("size", image.length);
-            r.state().list("uploads").add(upload);
-            return pick(upload, "url");
-        });
 
         // the search page: the home search's answer, with the forum's default word and hot bars
         PlatformServer.Handler gameSearch = server.handler("game/search_default");

@@ -118,22 +118,27 @@ public class PlatformServer {
         return "http://127.0.0.1:" + files.getLocalPort() + "/";
     }
 
-    /** Answers GET and HEAD of /files/<name> with the file and its length, one request per connection. */
+    /** Answers GET and HEAD of /files/<name> with the file (or its range) and its length, one request per connection. */
     private void serveFiles() {
         while (!files.isClosed()) {
             try (Socket socket = files.accept()) {
                 java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
                 String[] request = String.valueOf(in.readLine()).split(" ");
+                int from = -1;
                 for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
-                    // headers: none changes the answer
+                    // "Range: bytes=<from>-": the rest of the file, from there
+                    if (line.toLowerCase().startsWith("range: bytes=")) from = Integer.parseInt(line.substring(13, line.indexOf('-')));
                 }
                 String path = request.length > 1 ? request[1].replaceAll("\\?.*", "") : "";
-                byte[] body = path.startsWith("/files/") ? placeholderFile(path) : new byte[0];
-                String head = (body.length > 0 ? "HTTP/1.1 200 OK" : "HTTP/1.1 404 Not Found") + "\r\nContent-Type: application/vnd.android.package-archive"
-                        + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n";
+                byte[] file = path.startsWith("/files/") ? placeholderFile(path) : new byte[0];
+                int start = Math.max(0, Math.min(from, file.length));
+                String head = (file.length == 0 ? "HTTP/1.1 404 Not Found" : from < 0 ? "HTTP/1.1 200 OK" : "HTTP/1.1 206 Partial Content")
+                        + "\r\nContent-Type: application/vnd.android.package-archive\r\nAccept-Ranges: bytes"
+                        + (from < 0 ? "" : "\r\nContent-Range: bytes " + start + "-" + (file.length - 1) + "/" + file.length)
+                        + "\r\nContent-Length: " + (file.length - start) + "\r\nConnection: close\r\n\r\n";
                 OutputStream out = socket.getOutputStream();
                 out.write(head.getBytes(StandardCharsets.ISO_8859_1));
-                if (!"HEAD".equals(request[0])) out.write(body);
+                if (!"HEAD".equals(request[0])) out.write(file, start, file.length - start);
                 out.flush();
             } catch (IOException e) {
                 if (!files.isClosed()) LOG.warning("files: " + e);

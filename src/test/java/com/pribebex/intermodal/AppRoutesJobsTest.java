@@ -208,7 +208,7 @@ public class AppRoutesJobsTest {
     }
 
     @Test
-    public void aNewerVersionOffersTheUpdateAndStartsItsDownload() throws Exception {
+    public void aNewerVersionOffersTheUpdateDownloadsAndInstallsIt() throws Exception {
         JsonObject about = server.state().obj("about_us");
         about.addProperty("version", "2");
         try {
@@ -219,6 +219,13 @@ public class AppRoutesJobsTest {
             Intent service = Shadows.shadowOf(main).getNextStartedService();
             assertEquals(UpDataAppService.class.getName(), service.getComponent().getClassName());
             assertEquals(server.filesUrl() + "files/app-update.apk", service.getStringExtra("url"));
+            // the service fetches the new package and asks the phone to install it
+            Host.allowDownloads();
+            Robolectric.buildService(UpDataAppService.class, service).create().startCommand(0, 1);
+            assertTrue(Host.runUntil(() -> {
+                Intent next = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+                return next != null && Intent.ACTION_VIEW.equals(next.getAction()) && "application/vnd.android.package-archive".equals(next.getType());
+            }, 30_000));
         } finally {
             about.addProperty("version", "1");
         }

@@ -109,7 +109,7 @@ public class GameDetailsJobsTest {
     }
 
     @Test
-    public void downloadingAGameRecordsItAndStartsTheDownloadService() throws Exception {
+    public void downloadingAGameRecordsItFetchesTheFileAndAsksToInstallIt() throws Exception {
         Host.logIn("demo");
         int downloads = Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString());
         GameDetailsActivity details = openDetails();
@@ -124,6 +124,14 @@ public class GameDetailsJobsTest {
         assertEquals("1", start.getStringExtra("id"));
         assertEquals(0, SQLiteDbHelper.getGame("1").status);
         assertTrue(Host.runUntil(() -> Integer.parseInt(server.state().first("games", "game_id", "1").get("dow_num").getAsString()) == downloads + 1));
+
+        // the service fetches the package, marks the game done and asks the phone to install the file
+        Host.allowDownloads();
+        Robolectric.buildService(DownLoadService.class, start).create().startCommand(0, 1);
+        assertTrue(Host.runUntil(() -> SQLiteDbHelper.getGame("1").status == 2, 30_000));
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test
@@ -132,7 +140,7 @@ public class GameDetailsJobsTest {
         DBGame downloaded = new DBGame();
         downloaded.id = "3";
         downloaded.name = "三国策";
-        downloaded.url = server.url() + "files/game3.apk";
+        downloaded.url = server.filesUrl() + "files/game3.apk";
         downloaded.icon = server.url() + "img/game3.png";
         downloaded.status = 2;
         SQLiteDbHelper.addGame(downloaded);

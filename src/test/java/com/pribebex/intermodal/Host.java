@@ -248,10 +248,13 @@ public final class Host {
     }
 
     /**
-     * The phone's storage has room: Robolectric reports no free space (StatFs), and the downloads (Aria) check it
-     * before they write. Four GB free everywhere.
+     * The phone lets the downloads (Aria) run: its storage has room (Robolectric reports no free space, StatFs),
+     * the app holds the network permissions that installing it grants, and the user allowed the storage.
      */
-    public static void freeStorage() {
+    public static void allowDownloads() {
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

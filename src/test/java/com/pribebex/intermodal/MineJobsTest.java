@@ -24,6 +24,7 @@ import com.yw.li_model.constant.UrlConstant;
 import com.yw.li_model.ui.activity.ChatGroupActivity;
 import com.yw.li_model.ui.activity.GameBillActivity;
 import com.yw.li_model.ui.activity.LiMsgActivity;
+import com.yw.li_model.ui.activity.PersonalHomepageActivity;
 import com.yw.li_model.ui.activity.SingleChatActivity;
 import com.yw.li_model.ui.activity.TalentCertificationActivity;
 import com.yw.li_model.ui.activity.TypeMsgActivity;
@@ -142,6 +143,23 @@ public class MineJobsTest {
         assertEquals("在的，" + hello, EMClient.getInstance().chatManager().getConversation("em2").getLastMessage().getText());
         Activity contacts = Robolectric.buildActivity(com.yw.li_model.ui.activity.ChatContactsActivity.class).setup().get();
         assertTrue(Host.texts(contacts).contains("小号商人"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aChatOpensFromAUsersHomepageAndASentMessageShows() throws Exception {
+        imLogin("em1", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalHomepageActivity.class).putExtra("userId", "21");
+        Activity home = Robolectric.buildActivity(PersonalHomepageActivity.class, intent).setup().get();
+        assertTrue(Host.runUntil(() -> Host.texts(home).contains("星海吧主")));
+        tapId(home, com.yw.li_model.R.id.iv_msg);
+        Activity chat = Host.follow(home);
+        assertTrue(chat instanceof SingleChatActivity);
+        assertTrue(Host.texts(chat).contains("星海吧主"));
+        Host.find(chat.getWindow().getDecorView(), EditText.class).setText("吧主你好");
+        tap(chat, "发送");
+        assertTrue(Host.texts(chat).toString(), Host.texts(chat).stream().anyMatch(t -> t.endsWith("吧主你好")));
+        assertEquals("吧主你好", EMClient.getInstance().chatManager().getConversation("em21").getLastMessage().getText());
     }
 
     @Test

@@ -83,9 +83,7 @@ fun upLoadImage(file: File, result: (String) -> Unit) {
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             form.parts.forEach { builder.addPart(it) }
             builder.addFormDataPart("image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
-            val data = RetrofitClient.apiService.upLoadIma(builder.build()).apiData()
-            // 返回的是地址本身，或带 url 字段的对象
-            result((data as? Map<*, *>)?.get("url")?.toString() ?: data.toString())
+            result(RetrofitClient.apiService.upLoadIma(builder.build()).apiData().toString())
         } catch (e: Exception) {
             MCLog.e("upLoadImage", e.toString())
             showToast("图片上传失败")
