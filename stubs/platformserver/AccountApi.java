@@ -148,7 +148,12 @@ final class AccountApi {
         for (String f : new String[]{"bind_balance", "member_days", "member_status", "point", "tip_status", "vip_level", "vip_status", "is_system"}) {
             if (!info.has(f)) info.addProperty(f, 0);
         }
-        if (!info.has("receive_address")) info.add("receive_address", new JsonObject());
+        if (!info.has("receive_address")) {
+            // none given yet: its fields empty
+            JsonObject address = new JsonObject();
+            for (String f : new String[]{"address_name", "address_phone", "consignee_address", "address_detail"}) address.addProperty(f, "");
+            info.add("receive_address", address);
+        }
         return info;
     }
 }
