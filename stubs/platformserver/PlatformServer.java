@@ -57,7 +57,8 @@ public class PlatformServer {
     private final HttpServer http;
     /**
      * Downloads ({@code /files/<name>}) come from a plain socket server: JDK's HttpServer writes "Content-length",
-     * and the download library (Aria) looks the length up as "Content-Length" in the JVM's case-sensitive header map.
+     * and the download library (Aria) looks the length up as "Content-Length" in the JVM's case-sensitive header map;
+     * it answers ranges too, without which Aria records no length and drops the downloaded file.
      */
     private final ServerSocket files;
     private final Map<String, Handler> routes = new HashMap<>();

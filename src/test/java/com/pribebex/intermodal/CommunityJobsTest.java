@@ -75,6 +75,7 @@ public class CommunityJobsTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         UrlConstant.INSTANCE.setLastStarArouterPath("");
+        Host.clearEventBus();
     }
 
     @Test
@@ -119,6 +120,26 @@ public class CommunityJobsTest {
         Activity all = next(post);
         assertTrue(Host.texts(all).toString(), shows(all, "全部评论"));
         assertTrue(shows(all, "写得很详细，感谢吧主"));
+    }
+
+    @Test
+    public void commentWithAPictureFromTheCommentBox() throws Exception {
+        Host.logIn("demo");
+        Activity post = post("星海远征吧", "新人舰长入门指南");
+        tap("说点什么吧...");
+        tapId(R.id.iv_upload_image);
+        // the phone's gallery (the picture library's screen) hands back one picture
+        Intent gallery = Shadows.shadowOf(post).getNextStartedActivity();
+        assertNotNull("the gallery did not open", gallery);
+        Shadows.shadowOf(post).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picture()))));
+        Activity reply = next(post);
+        assertTrue(Host.runUntil(() -> state("uploads", u -> "1".equals(s(u, "user_id"))).size() == 1));
+        type("说点什么吧...", "附上我的舰队截图");
+        tapId(R.id.iv_post);
+        assertTrue(ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> !state("comments", c -> "附上我的舰队截图".equals(s(c, "content"))).isEmpty()));
+        JsonObject comment = state("comments", c -> "附上我的舰队截图".equals(s(c, "content"))).get(0);
+        assertTrue(comment.getAsJsonArray("thumb").get(0).getAsString().endsWith(s(state("uploads", u -> "1".equals(s(u, "user_id"))).get(0), "url")));
+        assertTrue(Host.runUntil(reply::isFinishing));
     }
 
     @Test
@@ -334,10 +355,7 @@ public class CommunityJobsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MediaStoreStandIn.pictures.add(file);
-        if (MediaStoreStandIn.pictures.size() == 1 || !MediaStoreStandIn.registered) {
-            Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-            MediaStoreStandIn.registered = true;
-        }
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
         media.setRealPath(file.getAbsolutePath());
@@ -347,7 +365,6 @@ public class CommunityJobsTest {
     /** The phone's media store (which Robolectric lacks): the pictures the tests put in it, by name and id. */
     public static class MediaStoreStandIn extends ContentProvider {
         static final List<File> pictures = new ArrayList<>();
-        static boolean registered;
 
         @Override
         public boolean onCreate() {
