@@ -282,18 +282,8 @@ public class AccountJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
         // the gallery (the phone's) answers with a picture it holds
         android.content.Intent toGallery = Shadows.shadowOf(picker).getNextStartedActivity();
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(32, 32, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Robolectric.buildContentProvider(Gallery.class).create("media");
-        Gallery.photo = photo;
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
         android.content.Intent picked = com.luck.picture.lib.PictureSelector.putIntentResult(
-                new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+                new java.util.ArrayList<>(java.util.Collections.singletonList(Host.picture())));
         Shadows.shadowOf(picker).receiveResult(toGallery, Activity.RESULT_OK, picked);
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(head).receiveResult(toPicker, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
@@ -403,48 +393,6 @@ public class AccountJobsTest {
     }
 
     // ---- help
-
-    /** The phone's media store: the one picture in its gallery. */
-    public static class Gallery extends android.content.ContentProvider {
-        static java.io.File photo;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id", "_display_name"});
-            if (args != null && photo.getName().equals(args[0])) cursor.addRow(new Object[]{1L, photo.getName()});
-            return cursor;
-        }
-
-        @Override
-        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
-            return android.os.ParcelFileDescriptor.open(photo, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private static PlatformServer server() throws Exception {
         return Host.startServer();

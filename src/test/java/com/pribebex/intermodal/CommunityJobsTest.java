@@ -8,19 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -30,11 +20,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.pribebex.intermodal.ui.activity.MainActivity;
 import com.yw.li_model.constant.UrlConstant;
 import com.yw.li_model.db.DBUser;
@@ -53,9 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +116,7 @@ public class CommunityJobsTest {
         // the phone's gallery (the picture library's screen) hands back one picture
         Intent gallery = Shadows.shadowOf(post).getNextStartedActivity();
         assertNotNull("the gallery did not open", gallery);
-        Shadows.shadowOf(post).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picture()))));
+        Shadows.shadowOf(post).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(Host.picture()))));
         Activity reply = next(post);
         assertTrue(Host.runUntil(() -> state("uploads", u -> "1".equals(s(u, "user_id"))).size() == 1));
         type("说点什么吧...", "附上我的舰队截图");
@@ -340,70 +325,10 @@ public class CommunityJobsTest {
         tap("从相册选择");
         Intent gallery = Shadows.shadowOf(picker).getNextStartedActivity();
         assertNotNull("the gallery did not open", gallery);
-        Shadows.shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picture()))));
+        Shadows.shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(Host.picture()))));
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(from).receiveResult(opened, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
         Host.runUntil(() -> false, 300);
-    }
-
-    /** A picture in the phone's media store, as the gallery hands it back. */
-    private static LocalMedia picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic" + System.nanoTime() + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(80, 160, 200));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        MediaStoreStandIn.pictures.add(file);
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        return media;
-    }
-
-    /** The phone's media store (which Robolectric lacks): the pictures the tests put in it, by name and id. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        static final List<File> pictures = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME});
-            for (int i = 0; i < pictures.size(); i++) {
-                if (args == null || args.length == 0 || args[0].equals(pictures.get(i).getName())) cursor.addRow(new Object[]{i + 1, pictures.get(i).getName()});
-            }
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(pictures.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** Whether some shown window (a dialog, a popup, a screen) shows this text. */

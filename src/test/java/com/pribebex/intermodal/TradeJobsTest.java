@@ -6,15 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.pribebex.intermodal.ui.activity.MainActivity;
 import com.yw.li_model.constant.UrlConstant;
 
@@ -38,9 +29,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -428,70 +416,19 @@ public class TradeJobsTest {
 
     /**
      * Picks a picture in the sell form: its add tile opens the picture selector, which answers with a picture
-     * of the phone's gallery (the gallery's media store is the phone's: here a provider over one file).
+     * of the phone's gallery ({@link Host#picture}).
      */
     private static void pickPicture(Activity fill) throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Gallery.file = picture;
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         ((ViewGroup) fill.findViewById(R.id.ry_add_pic)).getChildAt(0).performClick();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(fill).getNextStartedActivityForResult();
         assertNotNull("no picture selector", picker);
         // the selector's screen isn't opened: its answer is given here
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getAbsolutePath());
-        media.setRealPath(picture.getAbsolutePath());
         Shadows.shadowOf(fill).receiveResult(picker.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(Host.picture()))));
         int before = ((androidx.recyclerview.widget.RecyclerView) fill.findViewById(R.id.ry_add_pic)).getAdapter().getItemCount();
         assertTrue("the picture didn't come back uploaded", Host.runUntil(() ->
                 ((androidx.recyclerview.widget.RecyclerView) fill.findViewById(R.id.ry_add_pic)).getAdapter().getItemCount() > before));
-    }
-
-    /** The phone's media store, holding one picture. */
-    public static class Gallery extends ContentProvider {
-        static File file;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME});
-            if (file != null && (args == null || args[0].equals(file.getName()))) cursor.addRow(new Object[]{1L, file.getName()});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     private static JsonObject order(PlatformServer server, String buyer, String listing) {
