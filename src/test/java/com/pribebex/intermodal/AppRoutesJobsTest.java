@@ -92,6 +92,20 @@ public class AppRoutesJobsTest {
     }
 
     @Test
+    public void theSameSettingsEntryOpensAgainAfterItsScreenClosed() throws Exception {
+        JsonObject user = freshUser();
+        Activity settings = Robolectric.buildActivity(com.yw.li_model.ui.activity.LiSettingActivity.class).setup().get();
+        assertTrue(Host.runUntil(() -> Host.texts(settings).contains(user.get("account").getAsString())));
+        for (int i = 0; i < 2; i++) {
+            settings.findViewById(R.id.cl_real_name).performClick();
+            assertTrue("opening " + i, Host.runUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // the user goes back: the screen closes
+            Robolectric.buildActivity(com.pribebex.intermodal.ui.activity.AuthenticationActivity.class, next).setup().pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void receivingAddressFromTheSettingsEntry() throws Exception {
         JsonObject user = freshUser();
         Activity page = open("/app/MyAddressActivityUi", new Bundle());

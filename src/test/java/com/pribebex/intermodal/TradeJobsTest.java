@@ -138,6 +138,12 @@ public class TradeJobsTest {
         assertTrue(Host.runUntil(() -> texts(records).contains("王国霸主号")));
         View row = row(records, "王国霸主号");
         tapIn(row, "改价");
+        type("设置售价", "5");
+        tap("确认修改");
+        assertTrue(Host.runUntil(() -> "售价不能低于6元".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(windowTexts().contains("加载中..."));
+        assertEquals("99.00", State.s(listing, "money"));
+        tapIn(row, "改价");
         type("设置售价", "88");
         tap("确认修改");
         assertTrue(Host.runUntil(() -> "88.00".equals(State.s(listing, "money"))));
@@ -220,6 +226,7 @@ public class TradeJobsTest {
         tap("请选择游戏");
         tap("星海远征");
         type("请输入兑换积分", "100");
+        assertEquals("10", ((TextView) topUp.findViewById(R.id.tv_get_num)).getText().toString());
         tap("立即兑换");
         assertTrue(Host.runUntil(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(points - 100, demo.get("point").getAsInt());

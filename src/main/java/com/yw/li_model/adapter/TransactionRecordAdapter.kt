@@ -147,8 +147,8 @@ class TransactionRecordAdapter(
         // Each request posts IsShowLoadingDialog here and pairs it with a HideLoadingDialog post
         // once a result returns.
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 // transaction_id is sent as a string in the request body.
                 map["transaction_id"] = orderSelling.transaction_id.toString()
@@ -169,18 +169,18 @@ class TransactionRecordAdapter(
                     orderSelling.money = decimal.format(price.toDouble()).toString()
                     notifyItemChanged(position, 0)
                 }
+            } catch (e: Exception) {
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.let { showToast(it) }
             }
-        } catch (e: Exception) {
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.let { showToast(it) }
         }
     }
 
 //    取消售卖
     private fun cancelSell(position: Int, orderSelling: OrderSelling) {
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 map["transaction_id"] = orderSelling.transaction_id.toString()
                 val result =
@@ -195,10 +195,10 @@ class TransactionRecordAdapter(
                     orderSelling.status = 4
                     notifyItemChanged(position, 0)
                 }
+            } catch (e: Exception) {
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.let { showToast(it) }
             }
-        } catch (e: Exception) {
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.let { showToast(it) }
         }
     }
 

@@ -111,10 +111,10 @@ class IntegralToTieMoneyFragment : BaseVmFragment<FragmentIntegralToTieMoneyBind
                 mViewModel.rechargeBean.value?.convert?.let {
                     if (getJFNumber().isNotEmpty()) {
                         try {
-                            // Shows points times scale, e.g. 100 points at scale 10 gives 1000.
+                            // Shows the bound coins, scale points each, e.g. 100 points at scale 10 give 10.
                             // Input that is not a whole number or overflows Int is caught, and the
                             // previous value stays.
-                            binding.tvGetNum.text = (getJFNumber().toInt() * it.scale.toInt()).toString()
+                            binding.tvGetNum.text = (getJFNumber().toInt() / it.scale.toInt()).toString()
                         } catch (e: Exception) {
                             Log.e("转换数据失败", "")
                         }
