@@ -286,6 +286,9 @@ final class CommunityApi {
                     throw new PlatformServer.ApiError(-1, "帖子内容格式错误");
                 }
             }
+            // the editor sends its first text as content and again as the first block: the blocks keep what follows
+            if (!blocks.isEmpty() && "1".equals(s(blocks.get(0).getAsJsonObject(), "sign"))
+                    && s(blocks.get(0).getAsJsonObject(), "desc").equals(r.str("content"))) blocks.remove(0);
             boolean draft = "1".equals(r.str("is_draft"));
             JsonObject note = r.str("notes_id").isEmpty() ? null : r.state().first("notes", "notes_id", r.str("notes_id"));
             if (note != null && (!me.equals(s(note, "user_id")) || note.has("deleted"))) throw new PlatformServer.ApiError(-1, "无权编辑该帖子");

@@ -50,7 +50,7 @@ final class GameDetailsApi {
             detail.addProperty("game_notes_count", r.state().find("notes", n -> id.equals(s(n, "game_id"))).size());
             detail.addProperty("gift_count", r.state().find("gifts", g -> id.equals(s(g, "game_id"))).size());
             detail.addProperty("server_count", r.state().find("game_servers", g -> id.equals(s(g, "game_id"))).size());
-            detail.addProperty("article_count", r.state().find("game_articles", g -> id.equals(s(g, "game_id"))).size());
+            detail.addProperty("article_count", r.state().find("articles", g -> id.equals(s(g, "game_id"))).size());
             return detail;
         });
         // collect / un-collect: the answer's data is 1 when the game is now collected, else 0
@@ -147,8 +147,8 @@ final class GameDetailsApi {
             JsonObject answer = new JsonObject();
             answer.add("activity", new JsonArray());
             answer.add("gonggao", new JsonArray());
-            List<JsonObject> found = r.state().find("game_articles", a -> id.equals(s(a, "game_id")));
-            found.sort((a, b) -> Long.compare(b.get("create_time").getAsLong(), a.get("create_time").getAsLong()));
+            List<JsonObject> found = r.state().find("articles", a -> id.equals(s(a, "game_id")));
+            found.sort((a, b) -> s(b, "create_time").compareTo(s(a, "create_time")));
             for (JsonElement e : page(found, r.num("page", 1), r.num("limit", 20))) {
                 JsonObject article = e.getAsJsonObject();
                 JsonObject item = pick(article, "category_name", "post_title", "thumbnail");

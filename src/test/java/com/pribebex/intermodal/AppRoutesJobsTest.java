@@ -207,9 +207,15 @@ public class AppRoutesJobsTest {
     @Test
     public void articleOfTheGamesActivityTab() throws Exception {
         Bundle extras = new Bundle();
-        extras.putInt("article_id", 1);
-        Activity page = open("/app/NewsDetailActivity", extras);
-        assertTrue(Host.runUntil(() -> Host.texts(page).contains("星海远征双旦活动开启")));
+        extras.putString("game_id", "1");
+        Activity details = open("/li/GameDetailsActivity", extras);
+        ((com.google.android.material.appbar.AppBarLayout) details.findViewById(R.id.appbar_layout)).setExpanded(false, false);
+        assertTrue(Host.runUntil(() -> Host.texts(details).contains("活动")));
+        Host.click(details, "活动");
+        assertTrue(Host.runUntil(() -> Host.texts(details).contains("双旦限定舰船涂装")));
+        Host.click(details, "双旦限定舰船涂装");
+        Activity page = startNext();
+        assertTrue(Host.runUntil(() -> Host.texts(page).contains("双旦限定舰船涂装")));
         assertTrue(Host.texts(page).stream().anyMatch(t -> t.trim().equals("12月20日至1月3日，登录即送限定舰船涂装。")));
     }
 

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -174,6 +175,7 @@ public class CommunityJobsTest {
         Activity again = next(bars);
         assertTrue(Host.runUntil(() -> "轻功连招分享".equals(((TextView) again.findViewById(R.id.tv_title)).getText().toString())));
         assertTrue(Host.texts(again).contains("剑影江湖吧"));
+        assertEquals(1, Collections.frequency(Host.texts(again), "二段跳接冲刺可以飞过城墙。"));
         pickPicture(again, R.id.rl_upload_pic);
         assertTrue(Host.runUntil(() -> Host.find(again.findViewById(R.id.tv_content), ImageView.class) != null));
         tap("发布");
@@ -190,6 +192,7 @@ public class CommunityJobsTest {
         tap("轻功连招分享");
         Activity post = next(bar);
         assertTrue(shows(post, "二段跳接冲刺可以飞过城墙。"));
+        assertEquals(1, Collections.frequency(Host.texts(post), "二段跳接冲刺可以飞过城墙。"));
         assertNotNull("the post's picture", Host.find(post.findViewById(R.id.rich_content), ImageView.class));
     }
 

@@ -176,6 +176,8 @@ public final class Host {
     public static void click(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on " + texts(activity));
+        // the tap goes to the clickable view under the text (a row, a tab)
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         runUntil(() -> false, 200);
     }

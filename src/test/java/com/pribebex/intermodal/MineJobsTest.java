@@ -185,6 +185,7 @@ public class MineJobsTest {
         assertTrue(offer instanceof TalentCertificationActivity);
         assertTrue(Host.runUntil(() -> Host.texts(offer).contains("月卡达人")));
         assertTrue(seen(offer, "专属标识"));
+        assertTrue(seen(offer, "立返12平台币"));
         int orders = state.list("pay_orders").size();
         tap(offer, "立即开通");
         assertTrue(Host.runUntil(() -> state.list("pay_orders").size() == orders + 1));
