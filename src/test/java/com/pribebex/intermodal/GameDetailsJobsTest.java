@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,7 +228,7 @@ public class GameDetailsJobsTest {
 
     /** A finger on the text: the tap goes to the clickable view under it (the text itself, a row, a tab). */
     private static void tap(Activity activity, String text) {
-        View view = shown(activity.getWindow().getDecorView(), text);
+        View view = Host.withText(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on " + Host.texts(activity));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -238,22 +237,10 @@ public class GameDetailsJobsTest {
 
     /** Ticks the check box of the list row that shows the text. */
     private static void check(Activity activity, String text) {
-        View row = shown(activity.getWindow().getDecorView(), text);
+        View row = Host.withText(activity.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         Host.find(row, CheckBox.class).performClick();
         Host.runUntil(() -> false, 200);
-    }
-
-    private static View shown(View view, String text) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static List<String> texts(Dialog dialog) {

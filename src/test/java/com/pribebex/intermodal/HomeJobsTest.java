@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -190,23 +187,11 @@ public class HomeJobsTest {
 
     /** Taps the list item (or other clickable view) that shows this text. */
     private static void tapItem(Activity activity, String text) {
-        View view = shown(activity.getWindow().getDecorView(), text);
+        View view = Host.withText(activity.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" on " + Host.texts(activity), view);
         while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         Host.runUntil(() -> false, 200);
-    }
-
-    private static View shown(View view, String text) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** ARouter started the game's details screen with its id (the details themselves are another job). */

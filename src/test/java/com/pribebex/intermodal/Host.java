@@ -182,7 +182,8 @@ public final class Host {
         runUntil(() -> false, 200);
     }
 
-    private static View withText(View view, String text) {
+    /** The shown view with this text, or null. */
+    static View withText(View view, String text) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
