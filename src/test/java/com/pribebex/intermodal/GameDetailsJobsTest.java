@@ -226,13 +226,10 @@ public class GameDetailsJobsTest {
         throw new AssertionError("no \"" + text + "\" on " + Host.texts(activity) + " toast " + ShadowToast.getTextOfLatestToast());
     }
 
-    /** A finger on the text: the tap goes to the clickable view under it (the text itself, a row, a tab). */
+    /** A finger on the text, then a little longer for the screen to answer. */
     private static void tap(Activity activity, String text) {
-        View view = Host.withText(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on " + Host.texts(activity));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        Host.runUntil(() -> false, 300);
+        Host.click(activity, text);
+        Host.runUntil(() -> false, 100);
     }
 
     /** Ticks the check box of the list row that shows the text. */

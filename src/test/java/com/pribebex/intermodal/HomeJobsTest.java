@@ -59,7 +59,7 @@ public class HomeJobsTest {
         // the daily banner (the first slide's game), then further down the recommended, new and hot games
         assertTrue(Host.texts(main).toString(), Host.runUntil(() -> Host.texts(main).containsAll(
                 List.of("Hi,今日为你打造", "星际冒险RPG，组建舰队探索银河"))));
-        tapItem(main, "星际冒险RPG，组建舰队探索银河");
+        Host.click(main, "星际冒险RPG，组建舰队探索银河");
         assertDetailsOf("1");
         RecyclerView list = main.findViewById(com.yw.li_model.R.id.ry_recommend);
         // the boutique banner's first page: the first slide's game with its server's opening time
@@ -70,12 +70,12 @@ public class HomeJobsTest {
             }));
         }
         UrlConstant.INSTANCE.setLastStarArouterPath("");
-        tapItem(main, "王国纪元");
+        Host.click(main, "王国纪元");
         assertDetailsOf("7");
         list.scrollToPosition(1);
         Host.runUntil(() -> Host.texts(main).contains("2026-12-11 10:00"));
         UrlConstant.INSTANCE.setLastStarArouterPath("");
-        tapItem(main, "2026-12-11 10:00");
+        Host.click(main, "2026-12-11 10:00");
         assertDetailsOf("1");
     }
 
@@ -84,15 +84,15 @@ public class HomeJobsTest {
         MainActivity main = Host.start();
         // the recommend page's "more" leads to the 找游戏 page
         Host.runUntil(() -> Host.texts(main).contains("更多 >"));
-        tapItem(main, "更多 >");
+        Host.click(main, "更多 >");
         // "热门" first, checked: the hot games
         assertTrue(Host.texts(main).toString(), Host.runUntil(() -> Host.texts(main).containsAll(
                 List.of("热门", "新游", "角色扮演", "星海远征", "龙域传说"))));
         assertFalse(Host.texts(main).contains("剑影江湖"));
-        tapItem(main, "动作冒险");
+        Host.click(main, "动作冒险");
         assertTrue(Host.texts(main).toString(), Host.runUntil(() -> Host.texts(main).containsAll(List.of("剑影江湖", "末日突围"))
                 && !Host.texts(main).contains("星海远征")));
-        tapItem(main, "末日突围");
+        Host.click(main, "末日突围");
         assertDetailsOf("6");
     }
 
@@ -102,13 +102,13 @@ public class HomeJobsTest {
         AllGameActivity all = (AllGameActivity) openRoute("/li/AllGameActivityUI", new Intent().putExtra("position", 3));
         assertTrue(Host.texts(all).toString(), Host.runUntil(() -> Host.texts(all).containsAll(List.of("全部游戏", "推荐", "最新", "最热",
                 "角色扮演", "星海远征", "龙域传说")) && !Host.texts(all).contains("剑影江湖")));
-        tapItem(all, "最新");
+        Host.click(all, "最新");
         assertTrue(Host.texts(all).toString(), Host.runUntil(() -> Host.texts(all).containsAll(List.of("龙域传说", "方块物语"))
                 && !Host.texts(all).contains("星海远征")));
-        tapItem(all, "最热");
+        Host.click(all, "最热");
         assertTrue(Host.texts(all).toString(), Host.runUntil(() -> Host.texts(all).containsAll(List.of("星海远征", "王国纪元"))
                 && !Host.texts(all).contains("方块物语")));
-        tapItem(all, "王国纪元");
+        Host.click(all, "王国纪元");
         assertDetailsOf("7");
     }
 
@@ -131,14 +131,14 @@ public class HomeJobsTest {
         assertFalse(Host.texts(result).contains("星海远征"));
         assertEquals(List.of("剑影"), Hawk.get("searchGame"));
         assertTrue(searchNum("2") > searched);
-        tapItem(result, "剑影江湖");
+        Host.click(result, "剑影江湖");
         assertDetailsOf("2");
         // back on the search page: the keyword is in the history, and a tap searches it again
         result.finish();
         page.pause().resume();
         assertTrue(Host.texts(home).toString(), Host.runUntil(() -> Host.texts(home).contains("剑影")));
         UrlConstant.INSTANCE.setLastStarArouterPath("");
-        tapItem(home, "剑影");
+        Host.click(home, "剑影");
         SearchResultActivity fromHistory = (SearchResultActivity) followRoute();
         assertTrue(Host.runUntil(() -> Host.texts(fromHistory).contains("剑影江湖")));
     }
@@ -186,14 +186,6 @@ public class HomeJobsTest {
     }
 
     /** Taps the list item (or other clickable view) that shows this text. */
-    private static void tapItem(Activity activity, String text) {
-        View view = Host.withText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + Host.texts(activity), view);
-        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        Host.runUntil(() -> false, 200);
-    }
-
     /** ARouter started the game's details screen with its id (the details themselves are another job). */
     private static void assertDetailsOf(String gameId) {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
