@@ -75,6 +75,10 @@ public class DownLoadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         String url = intent.getStringExtra("url");  //下载的手机游戏的地址
         String id = intent.getStringExtra("id");  //手机游戏存放的游戏id
         String task_id = intent.getStringExtra("taskid");  //task_id用来标记做到哪里断点续传用的
@@ -252,7 +256,7 @@ public class DownLoadService extends Service {
                 //存入数据库  修改当前游戏的状态为完成状态
                 DBGame dbGame = SQLiteDbHelper.getGame(id);
                 if (dbGame == null) {
-                    onDestroy();
+                    isStop();
                     return;
                 }
                 dbGame.status = 2;  //完成
