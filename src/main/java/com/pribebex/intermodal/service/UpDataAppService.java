@@ -127,6 +127,10 @@ public class UpDataAppService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         String url = intent.getStringExtra("url");//更新包下载地址
         task_id = Aria.download(this)
                 .load(url)
@@ -202,7 +206,6 @@ public class UpDataAppService extends Service {
             Aria.download(this).load(task.getDownloadEntity().getId()).cancel();  //下载完成后取消下载任务
             isStop();
         }
-        isStop();
     }
 
 
