@@ -174,6 +174,7 @@ public class MainActivity extends BaseActivity {
                     if (null == SQLiteDbHelper.getUser()) {
                         startActivity(new Intent(MainActivity.this, LoginAccountActivity.class));
                         navigationController.setSelect(0);
+                        return;
                     }
                 }
                 // onResume reads this to replay the middle animation event when tab 2 is current.
@@ -682,6 +683,14 @@ public class MainActivity extends BaseActivity {
         // Replays the middle-tab animation event when returning with tab 2 selected.
         if (checkIndex == 2) {
             LiveEventBus.get("ShowMidAnimation").post(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 }
