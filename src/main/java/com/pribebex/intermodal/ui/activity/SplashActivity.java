@@ -62,6 +62,7 @@ public class SplashActivity extends FragmentActivity {
     private String TAG = "SplashActivity";
     private MediaPlayer mMediaPlayer;
     private SurfaceHolder mHolder;
+    private boolean mPrepared = false;
 
     @BindView(R.id.img)
     ImageView img;
@@ -395,6 +396,11 @@ public class SplashActivity extends FragmentActivity {
      * 初始化视频播放器，设置播放资源
      */
     public void readyPlay() {
+        if (mMediaPlayer == null) return;
+        if (mPrepared) {
+            mMediaPlayer.setDisplay(mHolder);
+            return;
+        }
         // Plays res/raw/app_star_video from this package.
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/raw/app_star_video");
 
@@ -412,10 +418,11 @@ public class SplashActivity extends FragmentActivity {
             // Synchronous prepare on the calling thread. Because a freshly prepared player is not
             // playing, play() starts it.
             mMediaPlayer.prepare();
+            mPrepared = true;
             //开始播放视频
             play();
         } catch (Exception e) {
-            Log.e("splashError", Objects.requireNonNull(e.getMessage()));
+            Log.e("splashError", String.valueOf(e.getMessage()));
         }
 
         mMediaPlayer.setOnPreparedListener(mp -> {
@@ -459,11 +466,16 @@ public class SplashActivity extends FragmentActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) mMediaPlayer.pause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
         wakeUpAdapter = null;
     }
 
