@@ -136,6 +136,9 @@ class AllCommentAdapter(val context: Context, val lifecycleOwner: LifecycleOwner
                 }
             adapter.setItems(item.transPics)
             // Spacing is added only for grid layouts, not for the single-picture list.
+            while (vdBinding.rlPhoto.itemDecorationCount > 0) {
+                vdBinding.rlPhoto.removeItemDecorationAt(0)
+            }
             if (item.thumb.size != 1) {
                 vdBinding.rlPhoto.addItemDecoration(AllCommentAdapterItemDecoration())
             }
