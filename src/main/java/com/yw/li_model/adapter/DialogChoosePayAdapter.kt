@@ -25,7 +25,7 @@ class DialogChoosePayAdapter(private val context: Context) :
         val binding = vdBinding as ItemDialogChoosePayBinding
         val itemAdapter = DialogItemPayAdapter(context)
         // the first group's adapter starts as the selected one
-        if (position==0)  lastAdapter=itemAdapter
+        if ((position==0 && !::lastAdapter.isInitialized) || (::lastAdapter.isInitialized && lastAdapter.items === item.list))  lastAdapter=itemAdapter
         itemAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
             override fun onItemClick(view: View, child: Int) {
                 val bean: ScreenBean = itemAdapter.items!![child]
