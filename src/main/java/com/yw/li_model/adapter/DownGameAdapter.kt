@@ -24,10 +24,12 @@ class DownGameAdapter(context: Context) :
     override fun fillData(vdBinding: ViewDataBinding?, item: MyDownGameBean, position: Int) {
         val binding = vdBinding as ItemManagementDownGameBinding
         binding.ivIcon.setCircular(12)
+        binding.checkDelete.setOnCheckedChangeListener(null)
+        binding.checkDelete.isChecked=item.isCheck
         binding.checkDelete.setOnCheckedChangeListener { _, isChecked -> item.isCheck=isChecked }
         checkList.put(item.game_id,binding.checkDelete)
-        // The item's flag takes the checkbox's current state, and the box is then set back to that
-        // same value.
+        // The checkbox already shows the item's flag here, so these assignments keep the two in
+        // step.
         item.isCheck=binding.checkDelete.isChecked
         binding.checkDelete.isChecked=item.isCheck
 

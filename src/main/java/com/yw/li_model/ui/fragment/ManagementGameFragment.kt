@@ -91,15 +91,17 @@ class ManagementGameFragment :
             }
         }
 
-        // The master box sets every checkbox the adapter holds in checkList, then redraws the
-        // list.
+        // The master box sets every item and every checkbox the adapter holds in checkList, then
+        // redraws the list.
         binding.checkDelete.setOnCheckedChangeListener { buttonView, isChecked ->
             if (usePosition == "0") {
+                downAdapter.items?.forEach { it.isCheck = isChecked }
                 for (item in downAdapter.checkList) {
                     (item.value as CheckBox).isChecked = isChecked
                 }
                 downAdapter.notifyDataSetChanged()
             } else {
+                collectAdapter.items?.forEach { it.isCheck = isChecked }
                 for (item in collectAdapter.checkList) {
                     (item.value as CheckBox).isChecked = isChecked
                 }
