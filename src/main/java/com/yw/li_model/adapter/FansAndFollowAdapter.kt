@@ -58,14 +58,14 @@ class FansAndFollowAdapter(
                             // Storing the state on the item lets a recycled row redraw it
                             // correctly on the next bind.
                             item.isNoFollow = true
-                            setTextNoFollow(binding)
+                            if (binding.bean === item) setTextNoFollow(binding)
                         } else if (it.msg == "关注成功") {
                             item.isNoFollow = false
                             // After a follow succeeds, is_hu_focus picks plain follow (0) or
                             // mutual follow (nonzero).
-                            if (item.is_hu_focus == 0) {
+                            if (binding.bean === item && item.is_hu_focus == 0) {
                                 setTextFollow(binding)
-                            } else {
+                            } else if (binding.bean === item) {
                                 setTextEachFollow(binding)
                             }
                         }
@@ -109,10 +109,10 @@ class FansAndFollowAdapter(
                         // cancel, 1 on follow.
                         if (it.msg == "取消成功") {
                             item.is_hu_focus = 0
-                            setTextNoFollow(binding)
+                            if (binding.bean === item) setTextNoFollow(binding)
                         } else if (it.msg == "关注成功") {
                             item.is_hu_focus = 1
-                            setTextEachFollow(binding)
+                            if (binding.bean === item) setTextEachFollow(binding)
                         }
                     }
                 }
