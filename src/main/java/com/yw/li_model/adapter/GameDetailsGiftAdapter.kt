@@ -71,6 +71,8 @@ class GameDetailsGiftAdapter(private val context: Context,private val lifecycleO
                         Bundle().also { it.putString("gift_id", item.gift_id.toString()) })
                 }
             })
+        } else {
+            binding.ryType.adapter = null
         }
 
         // Login is checked again at tap time instead of reusing the bind-time result. Logged-out
