@@ -26,8 +26,8 @@ class GameDetailsServerAdapter(
 
     override fun fillData(vdBinding: ViewDataBinding?, item: GameDetailsServerBean, position: Int) {
         val binding = vdBinding as ItemGameDetailsServiceBinding
-        // Status 0 gets the tappable orange style. Any other value gets the grey style with no
-        // listener set here.
+        // Status 0 gets the tappable orange style. Any other value gets the grey style and no
+        // listener.
         if (item.status == 0) {
             binding.tvType.text = "提醒"
 
@@ -55,6 +55,7 @@ class GameDetailsServerAdapter(
             binding.tvType.text = "已提醒"
             binding.tvType.setBackgroundResource(R.drawable.bg_12_eef_color)
             binding.tvType.setTextColor(ContextCompat.getColor(context, R.color.li_B0B3B5))
+            binding.tvType.setOnClickListener(null)
         }
 
         // Runs after the colour is chosen and only replaces the text. A non-numeric start_time
