@@ -21,6 +21,7 @@ class GameDetailsTradeAdapter(
         val screenshot = item.screenshot
         // Null and empty lists both show a count of 0 and load no cover image.
         if (screenshot.isNullOrEmpty()) {
+            binding.ivIcon.setImageDrawable(null)
             binding.tvNumPic.text = "0"
         } else {
             // The first screenshot is the cover, and the count is the full list size, for example
