@@ -25,6 +25,9 @@ class GameSetAdapter(
         binding.shapeOne.setCircular(12)
         binding.shapeTwo.setCircular(12)
         binding.shapeThree.setCircular(12)
+        binding.shapeOne.setImageDrawable(null)
+        binding.shapeTwo.setImageDrawable(null)
+        binding.shapeThree.setImageDrawable(null)
 
         val gameList: List<HomeCategory>? = item.game_list
         // Icons load only for lists of exactly 1, 2 or 3 games. Null, empty and longer lists load
