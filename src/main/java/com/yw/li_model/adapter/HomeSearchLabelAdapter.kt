@@ -25,6 +25,8 @@ class HomeSearchLabelAdapter(private val context: Context) :
                 drawable.minimumHeight
             )
             binding.tvLabel.setCompoundDrawables(null,null,drawable,null);
+        } else {
+            binding.tvLabel.setCompoundDrawables(null,null,null,null);
         }
         binding.bean = item
     }
