@@ -25,9 +25,9 @@ class ManagementCollectAdapter(context: Context) :
             item.isCheck = isChecked
         }
         // Each id maps to the box bound most recently for it, and a rebind replaces the entry.
+        checkList.values.remove(vdBinding.checkDelete)
         checkList[item.game_id.toString()] = vdBinding.checkDelete
-        // The item takes its check state from the possibly recycled box.
-        item.isCheck = vdBinding.checkDelete.isChecked
+        // The box takes its check state from the item.
         vdBinding.checkDelete.isChecked = item.isCheck
         if (item.isShowCheck) vdBinding.checkDelete.visibility = View.VISIBLE
         else vdBinding.checkDelete.visibility = View.GONE
