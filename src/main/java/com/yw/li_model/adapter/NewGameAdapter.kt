@@ -32,12 +32,13 @@ class NewGameAdapter(private val context: Context) : BaseAdapterOneLayout<New>(c
         }else{
             binding.clItem.background = ContextCompat.getDrawable(context,R.drawable.li_white_bg)
         }
-        // Runs after the tag check above; writes "0" back into the item so the type line never
+        // Runs after the tag check above; uses "0" for the type line so it never
         // starts empty.
+        var typeDiscount = item.discount
         if (item.discount.isNullOrEmpty()){
-            item.discount = "0"
+            typeDiscount = "0"
         }
-        binding.tvType.text =  item.discount + " · " + item.game_type_name + " · " + item.game_size
+        binding.tvType.text =  typeDiscount + " · " + item.game_type_name + " · " + item.game_size
         binding.bean = item
     }
 }
