@@ -27,6 +27,8 @@ class PostBarAdapter(context: Context, private val lifecycleOwner: LifecycleOwne
      */
     private var checkPosition = -1
 
+    private var refreshBarObserved = false
+
     fun setCheckPosition(chekPosition: Int) {
         this.checkPosition = chekPosition
     }
@@ -78,8 +80,11 @@ class PostBarAdapter(context: Context, private val lifecycleOwner: LifecycleOwne
         }
 
         // Listens for bar refresh events without acting on them
-        LiveEventBus.get("RefreshBarItem", Boolean::class.java).observe(lifecycleOwner, Observer<Boolean> {
-        })
+        if (!refreshBarObserved) {
+            refreshBarObserved = true
+            LiveEventBus.get("RefreshBarItem", Boolean::class.java).observe(lifecycleOwner, Observer<Boolean> {
+            })
+        }
 
         binding.bean = item
     }
