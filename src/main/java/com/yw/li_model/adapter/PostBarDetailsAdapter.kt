@@ -39,6 +39,8 @@ class PostBarDetailsAdapter(
      */
     private var checkPosition = -1
     private var isFirst = true
+    private val likeObservers = HashMap<ItemPostBarDetailsRyBinding, Observer<Boolean>>()
+    private val followObservers = HashMap<ItemPostBarDetailsRyBinding, Observer<Boolean>>()
 
     fun setCheckPosition(checkPosition: Int) {
         this.checkPosition = checkPosition
@@ -80,10 +82,13 @@ class PostBarDetailsAdapter(
         binding.tvGood.setCompoundDrawables(drawable, null, null, null)
 
         //点赞
+        likeObservers.remove(binding)?.let {
+            LiveEventBus.get("RefreshDetailsItem", Boolean::class.javaObjectType).removeObserver(it)
+        }
         LiveEventBus.get("RefreshDetailsItem", Boolean::class.javaObjectType).observe(
             lifecycleOwner,
             Observer<Boolean> {
-                // Every bind registers its own observer. The position check limits the change to
+                // Each bound view keeps one observer, replaced on rebind. The position check limits the change to
                 // the selected row, and clearing isFirst stops repeat events from counting twice.
                 if (position == checkPosition) {
                     if (isFirst) {
@@ -107,10 +112,13 @@ class PostBarDetailsAdapter(
                         binding.tvGood.setCompoundDrawables(drawable, null, null, null)
                     }
                 }
-            }
+            }.also { likeObservers[binding] = it }
         )
 
         //更新关注
+        followObservers.remove(binding)?.let {
+            LiveEventBus.get("RefreshFollowItem", Boolean::class.javaObjectType).removeObserver(it)
+        }
         LiveEventBus.get("RefreshFollowItem", Boolean::class.javaObjectType).observe(
             lifecycleOwner,
             Observer<Boolean> {
@@ -124,7 +132,7 @@ class PostBarDetailsAdapter(
                     // value.
                     notifyItemRangeChanged(position, itemCount)
                 }
-            }
+            }.also { followObservers[binding] = it }
         )
 
         binding.tvGood.setOnClickListener {
