@@ -50,6 +50,7 @@ class PostDetailsCommentAdapter(
     private var barDetailsUserId: Int = 0
     private lateinit var requestAllCommentBean: RequestAllCommentBean
     private var checkPosition = -1
+    private val refreshObservers = HashMap<ItemPostDetailsCommentBinding, Observer<Boolean>>()
     private var isFirst = true
     private val repository: PostDetailsRepository by lazy {
         PostDetailsRepository()
@@ -99,6 +100,9 @@ class PostDetailsCommentAdapter(
             }
         }
         picAdapter.setItems(item.transPics)
+        while (binding.rlPhoto.itemDecorationCount > 0) {
+            binding.rlPhoto.removeItemDecorationAt(0)
+        }
         if (item.thumb.size != 1) {
             binding.rlPhoto.addItemDecoration(PhotoItemDecoration())
         }
@@ -136,6 +140,7 @@ class PostDetailsCommentAdapter(
             binding.tvDelete.visibility = View.VISIBLE
         } else {
             binding.tvReply.visibility = View.VISIBLE
+            binding.tvDelete.visibility = View.GONE
         }
         // This runs after the ownership check, so a nonzero reply_num shows the count again even
         // for owners.
@@ -191,6 +196,9 @@ class PostDetailsCommentAdapter(
             }
 
         })
+        refreshObservers.remove(binding)?.let {
+            LiveEventBus.get("RefreshGoodItem", Boolean::class.java).removeObserver(it)
+        }
         LiveEventBus.get("RefreshGoodItem", Boolean::class.java).observe(
             lifecycleOwner,
             Observer<Boolean> {
@@ -220,7 +228,7 @@ class PostDetailsCommentAdapter(
                     // The payload 0 asks for a partial rebind of this row rather than a full one.
                     notifyItemChanged(position, 0)
                 }
-            })
+            }.also { refreshObservers[binding] = it })
         binding.bean = item
     }
 
@@ -288,6 +296,14 @@ class PostDetailsCommentAdapter(
         set.addAnimation(animation);
         set.addAnimation(alphaAnimation);
         view?.startAnimation(set);
+    }
+
+    override fun onViewRecycled(holder: BaseAdapterOneLayout.BindingViewHolder) {
+        super.onViewRecycled(holder)
+        // A recycled row stops listening, so an old holder can't count the like again.
+        refreshObservers.remove(holder.binding as ItemPostDetailsCommentBinding)?.let {
+            LiveEventBus.get("RefreshGoodItem", Boolean::class.java).removeObserver(it)
+        }
     }
 
 }
