@@ -20,18 +20,20 @@ import xyz.doikki.videocontroller.component.GestureView
 import xyz.doikki.videocontroller.component.VodControlView
 
 /**
- * Banner page for one AdvGameOne. The holder is reused across binds, so isPlay and canPlay keep
- * their values from earlier binds.
+ * Banner page for one AdvGameOne. The holder is reused across binds: canPlay keeps its value,
+ * isPlay is reset when another item is bound.
  */
 class RecommendBoutiqueBannerViewHolder(
     itemView: View,
     private val lifecycleOwner: LifecycleOwner
 ) : BaseViewHolder<AdvGameOne>(itemView) {
     /**
-     * Becomes true once the play icon is tapped and is never reset. Later binds then take the else
-     * branch and hide the play icon and duration.
+     * Becomes true once the play icon is tapped and is reset when the holder is bound to another
+     * item. Later binds of the same item then take the else branch and hide the play icon and duration.
      */
     private var isPlay: Boolean = false
+    private var boundItem: AdvGameOne? = null
+    private var observing: Boolean = false
     /**
      * Holds the last value received on "ChangeGameOne". While it is false, each bind pauses the
      * video.
@@ -41,6 +43,12 @@ class RecommendBoutiqueBannerViewHolder(
         // The binding can be null, so every view access below is null-safe.
         val dataBinding: ItemRecommendBoutiqueBannerBinding? =
             DataBindingUtil.bind(itemView)
+        if (bean !== boundItem) {
+            boundItem = bean
+            isPlay = false
+            dataBinding?.videoView?.release()
+            dataBinding?.ivThumb?.visibility = View.VISIBLE
+        }
         dataBinding?.shapeGameIcon?.setCircular(5)
         dataBinding?.ivThumb?.loadImage(bean?.data)
         dataBinding?.cardView?.setOnClickListener {
@@ -58,11 +66,13 @@ class RecommendBoutiqueBannerViewHolder(
         val context: Context? = dataBinding?.ryType?.context
         val adapter: RecommendBoutiqueTypeAdapter? =
             context?.let { RecommendBoutiqueTypeAdapter(it) }
-        // The tag list is attached only when source is present. Otherwise ryType keeps whatever
-        // adapter it already had.
+        // The tag list is attached only when source is present. Otherwise ryType's adapter is
+        // cleared.
         if (source != null) {
             adapter?.setItems(source.tag_name)
             dataBinding?.ryType?.adapter = adapter
+        } else {
+            dataBinding?.ryType?.adapter = null
         }
 
         if (bean != null && bean.is_video == 1 && !isPlay) {
@@ -94,16 +104,19 @@ class RecommendBoutiqueBannerViewHolder(
                 dataBinding?.videoView?.pause()
             }
             // Start or pause the video when the banner page becomes active or inactive
-            Bus.observe<Boolean>("ChangeGameOne",
-                lifecycleOwner, {
-                    if (it) {
-                        canPlay = true
-                        dataBinding?.videoView?.start()
-                    } else {
-                        canPlay = false
-                        dataBinding?.videoView?.pause()
-                    }
-                })
+            if (!observing) {
+                observing = true
+                Bus.observe<Boolean>("ChangeGameOne",
+                    lifecycleOwner, {
+                        if (it) {
+                            canPlay = true
+                            if (boundItem?.is_video == 1) dataBinding?.videoView?.start()
+                        } else {
+                            canPlay = false
+                            dataBinding?.videoView?.pause()
+                        }
+                    })
+            }
         } else {
             dataBinding?.ivPlay?.visibility = View.GONE
             dataBinding?.tvVideoTime?.visibility = View.GONE
