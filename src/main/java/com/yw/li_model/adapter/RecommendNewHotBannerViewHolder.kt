@@ -23,11 +23,13 @@ class RecommendNewHotBannerViewHolder(itemView: View, private val lifecycleOwner
 
     //游戏详情页面播放视频的权限
     private var canPlay = false
+    private var changeGameObserver: Observer<Boolean>? = null
     override fun bindData(bean: AdvVideo?, position: Int, pageSize: Int) {
         // Bind returns null when itemView is not a data-binding layout, so every later step is
         // null-safe and does nothing then.
         val binding = DataBindingUtil.bind<ItemRecommendNewHotBannerBinding>(itemView)
         binding?.ivThumb?.loadImage(bean?.data)
+        binding?.ivThumb?.visibility = View.VISIBLE
         val context = binding?.videoView?.context
         val source = bean?.source
         binding?.tvTime?.text = source?.server_time
@@ -40,6 +42,10 @@ class RecommendNewHotBannerViewHolder(itemView: View, private val lifecycleOwner
             }
         }
 
+        changeGameObserver?.let {
+            LiveEventBus.get("ChangeGameTwo", Boolean::class.javaObjectType).removeObserver(it)
+        }
+        changeGameObserver = null
         //如果为视频  存在视频链接
         if (bean != null && bean.is_video == 1) {
 
@@ -78,7 +84,7 @@ class RecommendNewHotBannerViewHolder(itemView: View, private val lifecycleOwner
             //视频是否能播放
             if (!canPlay) binding?.videoView?.pause()
             //监听小游戏详情是否播放
-            LiveEventBus.get("ChangeGameTwo", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer {
+            val observer = Observer<Boolean> {
                 if (it) {
                     // canPlay stays on the holder across binds; while it is false, each bind
                     // pauses the video.
@@ -88,7 +94,9 @@ class RecommendNewHotBannerViewHolder(itemView: View, private val lifecycleOwner
                     canPlay = false
                     binding?.videoView?.pause()
                 }
-            })
+            }
+            changeGameObserver = observer
+            LiveEventBus.get("ChangeGameTwo", Boolean::class.javaObjectType).observe(lifecycleOwner, observer)
         } else {
             //非视频
             binding?.ivPlay?.visibility = View.GONE
