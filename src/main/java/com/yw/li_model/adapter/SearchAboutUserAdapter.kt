@@ -59,14 +59,16 @@ class SearchAboutUserAdapter(
                         // The button state is chosen by matching the exact reply text. Any other
                         // message is still toasted but leaves the button unchanged.
                         if (it.msg == "取消成功") {
-                            setTextNoFollow(vdBinding)
+                            item.focus_status = 0
+                            if (vdBinding.bean === item) setTextNoFollow(vdBinding)
                         } else if (it.msg == "关注成功") {
-                            // item.focus_status is never updated here, so this uses the status
-                            // from when the row was bound. 0 becomes 已关注, any other value 互相关注.
+                            // item.focus_status is kept in step with the button, so a rebound row
+                            // shows the current state. 0 becomes 已关注, any other value 互相关注.
                             if (item.focus_status == 0) {
-                                setTextFollow(vdBinding)
+                                item.focus_status = 1
+                                if (vdBinding.bean === item) setTextFollow(vdBinding)
                             } else {
-                                setTextEachFollow(vdBinding)
+                                if (vdBinding.bean === item) setTextEachFollow(vdBinding)
                             }
                         }
 

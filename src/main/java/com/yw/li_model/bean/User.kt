@@ -14,7 +14,7 @@ data class User(
     val sex: Int,
     val user_id: Int,
     val vip_level: Int,
-    val focus_status: Int,
+    var focus_status: Int,
     val focus_num: String,
     val notes_num: String,
     val fan_focus_num: String,
