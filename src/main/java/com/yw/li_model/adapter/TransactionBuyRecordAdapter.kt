@@ -37,9 +37,14 @@ class TransactionBuyRecordAdapter(
 ) :
     BaseAdapterOneLayout<OrderBuy>(context, R.layout.item_transaction_buy_record) {
     private val repository by lazy { TransactionRecordRepository() }
+    private val timers = HashMap<TextView, CountDownTimer>()
+    private var paySuccessObserver: Observer<Boolean>? = null
+    private var payFailObserver: Observer<Boolean>? = null
+    private var payCancelObserver: Observer<Boolean>? = null
     @SuppressLint("SetTextI18n")
     override fun fillData(vdBinding: ViewDataBinding?, item: OrderBuy, position: Int) {
         val binding = vdBinding as ItemTransactionBuyRecordBinding
+        timers.remove(binding.tvTime)?.cancel()
         // Statuses are normalised before binding: any non-pending order has its countdown cleared,
         // and a pending order with no time left is shown as expired (2). The order of the two
         // checks matters, because the first one zeroes time only for statuses other than 0.
@@ -129,7 +134,7 @@ class TransactionBuyRecordAdapter(
     ) {
         // Ticks once per second. Each tick looks the item up again by position, so it follows
         // whatever order currently sits at that index. It stops when the list is empty.
-        object : CountDownTimer(t, 1000) {
+        timers[dateBtn] = object : CountDownTimer(t, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (itemCount > 0){
                     if (getItem(position)?.pay_status ==0){
@@ -174,7 +179,7 @@ class TransactionBuyRecordAdapter(
         var minute: Int
         var second: Int
         second = l.toInt()
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60 //取整
             second %= 60 //取余
         } else {
@@ -196,8 +201,8 @@ class TransactionBuyRecordAdapter(
         // The loading dialog is shown before the request. It is hidden once an ApiResult comes
         // back, whatever its code.
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 // Both pay_order_number and order_type must be non-null, or the !! throws inside
                 // the coroutine.
@@ -217,11 +222,11 @@ class TransactionBuyRecordAdapter(
                         }
                     }
                 }
-            }
-        }catch (e:Exception){
+            }catch (e:Exception){
 
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.showToast()
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.showToast()
+            }
         }
 
     }
@@ -231,8 +236,8 @@ class TransactionBuyRecordAdapter(
      */
     fun payZFB(position:Int,buyBean: OrderBuy?) {
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 map["order_sn"] = buyBean?.pay_order_number!!
                 map["order_type"] = buyBean.order_type!!
@@ -248,10 +253,10 @@ class TransactionBuyRecordAdapter(
                         }
                     }
                 }
+            }catch (e:Exception){
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.showToast()
             }
-        }catch (e:Exception){
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.showToast()
         }
     }
 
@@ -260,8 +265,8 @@ class TransactionBuyRecordAdapter(
      */
     private fun delOrder(position: Int,buyBean: OrderBuy?){
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 map["order_id"] = buyBean?.order_id.toString()
                 val requestBody = map.getRequestBody()
@@ -279,10 +284,10 @@ class TransactionBuyRecordAdapter(
                         }
                     }
                 }
+            }catch (e:Exception){
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.showToast()
             }
-        }catch (e:Exception){
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.showToast()
         }
     }
 
@@ -291,8 +296,8 @@ class TransactionBuyRecordAdapter(
      */
     private fun cancelOrder(position: Int,buyBean: OrderBuy?){
         LiveEventBus.get("IsShowLoadingDialog", Activity::class.java).post(activity)
-        try {
-            lifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
+            try {
                 val map = HashMap<String, Any>()
                 map["order_id"] = buyBean?.order_id.toString()
                 val requestBody = map.getRequestBody()
@@ -308,26 +313,29 @@ class TransactionBuyRecordAdapter(
                         }
                     }
                 }
+            }catch (e:Exception){
+                LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
+                e.message?.showToast()
             }
-        }catch (e:Exception){
-            LiveEventBus.get("HideLoadingDialog", Boolean::class.javaObjectType).post(false)
-            e.message?.showToast()
         }
     }
 
     fun bus(position: Int,buyBean: OrderBuy?){
         // The observers are tied to lifecycleOwner, so they are removed when it is destroyed. A
         // success event marks this order as paid (1).
-        LiveEventBus.get("PaySuccess", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer {
+        paySuccessObserver?.let { LiveEventBus.get("PaySuccess", Boolean::class.javaObjectType).removeObserver(it) }
+        payFailObserver?.let { LiveEventBus.get("PAY_WX_FAIL", Boolean::class.javaObjectType).removeObserver(it) }
+        payCancelObserver?.let { LiveEventBus.get("ERR_USER_CANCEL", Boolean::class.javaObjectType).removeObserver(it) }
+        LiveEventBus.get("PaySuccess", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer<Boolean> {
             "支付成功".showToast()
             buyBean?.pay_status=1
             notifyItemChanged(position,0)
-        })
-        LiveEventBus.get("PAY_WX_FAIL", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer {
+        }.also { paySuccessObserver = it })
+        LiveEventBus.get("PAY_WX_FAIL", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer<Boolean> {
             "支付失败".showToast()
-        })
-        LiveEventBus.get("ERR_USER_CANCEL", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer {
+        }.also { payFailObserver = it })
+        LiveEventBus.get("ERR_USER_CANCEL", Boolean::class.javaObjectType).observe(lifecycleOwner, Observer<Boolean> {
             "取消支付".showToast()
-        })
+        }.also { payCancelObserver = it })
     }
 }
