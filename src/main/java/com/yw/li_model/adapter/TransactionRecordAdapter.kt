@@ -114,6 +114,9 @@ class TransactionRecordAdapter(
                         })
                         .show()
                 }
+                binding.tvCancel.setOnClickListener {
+                    cancelSell(position, item)
+                }
             }
             // Sold has no cancel; "再卖一个" opens the sell screen with no transaction id.
             3 -> {
