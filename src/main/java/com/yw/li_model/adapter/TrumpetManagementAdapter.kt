@@ -20,7 +20,7 @@ class TrumpetManagementAdapter(
 
     /**
      * The nested adapter is attached only when small_list has entries. If it is null or empty,
-     * rySmall keeps any adapter set by an earlier bind.
+     * the adapter of rySmall is cleared.
      */
     override fun fillData(vdBinding: ViewDataBinding?, item: TrumpetManagementBean, position: Int) {
         val bind = vdBinding as ItemTrumpetManagementBinding
@@ -31,6 +31,8 @@ class TrumpetManagementAdapter(
         if (!smallList.isNullOrEmpty()) {
             smallAdapter.setItems(smallList)
             bind.rySmall.adapter = smallAdapter
+        } else {
+            bind.rySmall.adapter = null
         }
         bind.bean = item
     }
