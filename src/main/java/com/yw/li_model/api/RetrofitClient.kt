@@ -47,7 +47,7 @@ object RetrofitClient {
 
         retrofit = Retrofit.Builder().also {
             val gson = GsonBuilder()
-                .setDateFormat("yyyy-MM-dd hh:mm:ss")
+                .setDateFormat("yyyy-MM-dd HH:mm:ss")
                 .create()
             it.client(okHttpClient)
             it.baseUrl(ApiService.BASE_URL)
