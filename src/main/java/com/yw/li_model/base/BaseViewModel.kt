@@ -60,7 +60,12 @@ open class BaseViewModel : ViewModel() {
         // Refresh and load-more skip the loading view and call onError with isUseView false. Codes
         // 1000, 1002 and 1020 still set layoutState to 3.
         if (isRefresh|| isLoadMore){
-            launchNoChangeView(block, error)
+            launchNoChangeView(block, { e ->
+                if (isLoadMore) {
+                    page--
+                }
+                error?.invoke(e)
+            })
         }else{
             // The explicit null third argument selects the Job-returning overload, not this one,
             // whose third parameter is a Boolean.
