@@ -42,6 +42,8 @@ abstract class BaseVmFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFr
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A later view of the same fragment gets its page layout here; onStart sets up the first.
+        if (!isFirst) initPageLayout()
         initViewModel()
         initView()
         if (savedInstanceState == null) {
@@ -87,13 +89,13 @@ abstract class BaseVmFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFr
     open fun observe() {
 
         // The fragment does not finish here; it posts false on the login-state event bus instead.
-        mViewModel.loginStatusInvalid.observe(viewLifecycleOwner, Observer {
+        mViewModel.loginStatusInvalid.observe(this, Observer {
             if (it) {
                 LiveEventBus.get("user_login_state_changed", Boolean::class.java).post(false)
             }
         })
 
-        mViewModel.getLayoutState.observe(viewLifecycleOwner, Observer {
+        mViewModel.getLayoutState.observe(this, Observer {
             //页面布局中可能没有 SmartRefreshLayout
             val smartRefreshLayout = binding.root.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
 
@@ -108,8 +110,8 @@ abstract class BaseVmFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFr
 
     override fun onStart() {
         super.onStart()
-        // The page layout and observers are set up once per fragment instance, on the first
-        // onStart.
+        // The observers are owned by the fragment and set up once per fragment instance, on the
+        // first onStart, together with the first view's page layout.
         if (isFirst) { //这里加一个生命周期，每次回到fragment时候都会调用，这里由于懒加载，所以做一个首次判断
             initPageLayout()
             observe()
@@ -134,7 +136,7 @@ abstract class BaseVmFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFr
     private fun initPageLayout() {
         // If viewIdToPageLayout returns 0, no StatusView is built. It is called twice, so it must
         // return the same id each time.
-        if (viewIdToPageLayout() == 0 || ::statusView.isInitialized) {
+        if (viewIdToPageLayout() == 0) {
             return
         }
         statusView = StatusView.init(this, viewIdToPageLayout())
