@@ -27,7 +27,7 @@ object UrlConstant {
     // 交易规则说明
     var IV_EXPLAIN = "https://games.example/mobile/trade/rule"
     // 交易记录说明
-    var TRADE_RULE = " https://games.example/mobile/trade/record_instructions"
+    var TRADE_RULE = "https://games.example/mobile/trade/record_instructions"
     // 优惠劵
     var COUPON_URL = "$domainUrl/mobile/coupon/index"
 
