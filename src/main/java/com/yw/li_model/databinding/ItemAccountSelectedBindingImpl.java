@@ -131,9 +131,13 @@ public class ItemAccountSelectedBindingImpl extends ItemAccountSelectedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (beanCover != null) {
                 com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivGameBg, beanCover, false);
+            } else {
+                this.ivGameBg.setImageDrawable(null);
             }
             if (beanIcon != null) {
                 com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIcon, beanIcon, false);
+            } else {
+                this.ivIcon.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanGameName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTitle);
