@@ -116,6 +116,7 @@ public class ItemAllCommentHeadBindingImpl extends ItemAllCommentHeadBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanUserHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIcon, beanUserHeadImg, true);
+            else this.ivIcon.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivLike, beanPostFollow);
         }
