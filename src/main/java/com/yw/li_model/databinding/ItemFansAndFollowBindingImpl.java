@@ -108,6 +108,7 @@ public class ItemFansAndFollowBindingImpl extends ItemFansAndFollowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivHead, beanHeadImg, true);
+            else this.ivHead.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanNickname);
         }
     }
