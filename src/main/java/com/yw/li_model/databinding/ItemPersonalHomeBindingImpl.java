@@ -152,6 +152,7 @@ public class ItemPersonalHomeBindingImpl extends ItemPersonalHomeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanUserHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.mboundView1, beanUserHeadImg, true);
+            else this.mboundView1.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanShowTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTitle);
