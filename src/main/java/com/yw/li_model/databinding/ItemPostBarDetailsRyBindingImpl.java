@@ -142,6 +142,7 @@ public class ItemPostBarDetailsRyBindingImpl extends ItemPostBarDetailsRyBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanUserHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIcon, beanUserHeadImg, true);
+            else this.ivIcon.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanShowTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarTitle, beanTitle);
