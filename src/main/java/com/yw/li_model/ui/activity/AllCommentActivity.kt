@@ -100,7 +100,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
             mViewModel.type.value = "0"
             binding.tvAllReply.setTextColor(ContextCompat.getColor(this, R.color.li_323232))
             binding.tvOwnerReply.setTextColor(ContextCompat.getColor(this, R.color.li_color_999999))
-            mViewModel.getCommentList(true, false, id, 0, mViewModel.type.value!!, ownerId, "0", "")
+            mViewModel.getCommentList(true, false, id, toIndex, mViewModel.type.value!!, ownerId, "0", "")
         }
 
         //楼主回复
@@ -111,7 +111,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
             mViewModel.type.value = "1"
             binding.tvAllReply.setTextColor(ContextCompat.getColor(this, R.color.li_color_999999))
             binding.tvOwnerReply.setTextColor(ContextCompat.getColor(this, R.color.li_323232))
-            mViewModel.getCommentList(true, false, id, 0, mViewModel.type.value!!, ownerId, "0", "")
+            mViewModel.getCommentList(true, false, id, toIndex, mViewModel.type.value!!, ownerId, "0", "")
         }
 
         //去点赞
@@ -196,7 +196,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
             if (mViewModel.isLoadMoreData) {
                 val start = commentAdapter.itemCount
                 commentAdapter.items?.addAll(list)
-                commentAdapter.notifyItemRangeChanged(start, commentAdapter.itemCount)
+                commentAdapter.notifyItemRangeInserted(start, list.size)
             } else {
                 if (list.size == 0) {
                     //评论为空
@@ -253,7 +253,7 @@ class AllCommentActivity : ToolbarVMActivity<ActivityAllCommentBinding, PostDeta
                 true,
                 false,
                 id,
-                0,
+                toIndex,
                 mViewModel.type.value!!,
                 ownerId,
                 "0",
