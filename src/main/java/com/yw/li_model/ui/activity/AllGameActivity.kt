@@ -81,7 +81,7 @@ class AllGameActivity : ToolbarVMActivity<ActivityAllGameBinding, AllGameViewMod
         mViewModel.apply {
             gameTypeBean.observe(this@AllGameActivity, Observer {
                 //如果没有就添加
-                if (typeAdapter.getItemCount() == 0) {
+                if (typeAdapter.getItemCount() == 0 && it.firstOrNull()?.type_name != "推荐") {
                     it.add(0, ClassificationTypeBean("0", "推荐"))
                     it.add(1, ClassificationTypeBean("0", "最新"))
                     it.add(2, ClassificationTypeBean("0", "最热"))
