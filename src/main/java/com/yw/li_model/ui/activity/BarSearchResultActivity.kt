@@ -111,7 +111,11 @@ class BarSearchResultActivity : BaseVmActivity<ActivityBarSearchResultBinding, B
         initTabAndViewPager(searchKeyword)
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
     private fun initTabAndViewPager(keyword: String) {
+        tabMediator?.detach()
+        oldPosition = 0
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return tabList.size
@@ -122,9 +126,10 @@ class BarSearchResultActivity : BaseVmActivity<ActivityBarSearchResultBinding, B
                 return BarSearchCompositeFragment.Companion.newInstance(tabPosition[position],keyword)
             }
         }
+        binding.viewPager.unregisterOnPageChangeCallback(callback)
         binding.viewPager.registerOnPageChangeCallback(callback)
         binding.viewPager.offscreenPageLimit = 1
-        TabLayoutMediator(binding.tabs, binding.viewPager, object : TabLayoutMediator.TabConfigurationStrategy {
+        tabMediator = TabLayoutMediator(binding.tabs, binding.viewPager, object : TabLayoutMediator.TabConfigurationStrategy {
             override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                 val binding = ItemPostBarTabBinding.inflate(layoutInflater)
                 binding.tvTab.text = tabList[position]
@@ -138,7 +143,7 @@ class BarSearchResultActivity : BaseVmActivity<ActivityBarSearchResultBinding, B
                 }
                 tab.customView = binding.root
             }
-        }).attach()
+        }).also { it.attach() }
     }
 
     /**
