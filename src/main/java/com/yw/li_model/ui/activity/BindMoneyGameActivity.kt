@@ -69,7 +69,7 @@ class BindMoneyGameActivity : ToolbarVMActivity<ActivityBindMoneyGameBinding, Re
                     val itemCount = getAdapter().itemCount
                     // If items is null, nothing is appended.
                     getAdapter().items?.addAll(list)
-                    getAdapter().notifyItemRangeChanged(itemCount, getAdapter().itemCount)
+                    getAdapter().notifyItemRangeInserted(itemCount, getAdapter().itemCount - itemCount)
                 } else {
                     // The empty view is decided only on a first load or refresh; an empty
                     // load-more page leaves the list as it is.
