@@ -72,7 +72,7 @@ class ChangeHeadActivity : ToolbarVMActivity<ActivityChangeHeadBinding, ChangeHe
                 val uri = getMediaUriFromPath(this, it)
                 val app = App.instance.applicationContext
                 val pfd = app.contentResolver.openFileDescriptor(uri!!, "r")
-                val decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(pfd!!.fileDescriptor)
+                val decodeFileDescriptor = pfd!!.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor) }
                 val headImg = getImageGalleryFile(app, decodeFileDescriptor)
                 // Only a file that was actually produced is posted for upload. The new URL comes
                 // back through "ResultHeadUrl".
