@@ -87,11 +87,13 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
             })
             //提交发布
             tvSubmit.setOnClickListener {
+                // Nothing is sent before the form's alt-account has loaded.
+                val bean = mViewModel.fillBean.value ?: return@setOnClickListener
                 // A transactionId extra means an existing listing is being edited. Without it a
                 // new one is created. Both paths send the alt-account the form was loaded for.
                 if(transactionId!=null) {
                     mViewModel.doSaleTrumpet(
-                        mViewModel.fillBean.value!!.small_user_id,
+                        bean.small_user_id,
                         etTitle.text.toString().trim(),
                         serverName = etQf.text.toString().trim(),
                         screenshot = getImages(),
@@ -101,7 +103,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
                     )
                 }else {
                     mViewModel.doSaleTrumpet(
-                        mViewModel.fillBean.value!!.small_user_id,
+                        bean.small_user_id,
                         etTitle.text.toString().trim(),
                         serverName = etQf.text.toString().trim(),
                         screenshot = getImages(),
@@ -240,9 +242,9 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
             }
             for (img in images){
                 val uri = getMediaUriFromPath(this, img)!!;
-                val bitmap = BitmapFactory.decodeFileDescriptor(
-                   App.getInstance().applicationContext.contentResolver.openFileDescriptor(uri,  "r")!!.fileDescriptor
-                )
+                val bitmap = App.getInstance().applicationContext.contentResolver.openFileDescriptor(uri,  "r")!!.use {
+                   BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+                }
                val bitmapUri =  getImageGalleryFile(App.getInstance().applicationContext, bitmap)
                 // A path that yields no gallery file is skipped without an upload.
                 bitmapUri?.let {  mViewModel.upLoadIma(it) }
@@ -268,7 +270,7 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
 
         LiveEventBus.get("ResultUrl", String::class.java).observe(this, Observer {
             val imgBean = PicBean(it)
-            mViewModel.picList.value?.add(it)
+            mViewModel.picList.value?.add(0, it)
             // New pictures go in at index 0 so the add tile stays last.
             picAdapter.items?.add(0,imgBean)
             picAdapter.notifyDataSetChanged()
@@ -301,13 +303,13 @@ class FillNumberInfoActivity:ToolbarVMActivity<ActivityFillNumberInfoBinding,Fil
 
 
     private fun setMidText() {
-        val value = mViewModel.fillBean.value
+        val value = mViewModel.fillBean.value ?: return
         val s_money = toolbarBinding.etPrice.text.toString()
         // An empty price field counts as 0, so the fee line still renders before the user types.
         val money = if (s_money.isEmpty()) "0" else s_money
         val mString = "手续费" + value?.fee + "%（最低" + value?.min_dfee + "元) , "
         val df = DecimalFormat("#0.00")
-        // This requires fillBean to be loaded already, because fee and min_dfee are dereferenced
+        // This returns early until fillBean is loaded, because fee and min_dfee are dereferenced
         // with !!.
         val fee = value?.fee?.toDouble()!!
         // fee is a percentage and the charge is never below min_dfee. For example, fee 5, price
