@@ -443,14 +443,14 @@ class GameDetailsActivity : BaseVmActivity<ActivityGameDetailsBinding, GameDetai
                         Log.e("GameDetActivity.TAG", "包名为空")
                         return
                     }
-                    // Once the package is installed, status is promoted to 3 and the files under
-                    // the game path are removed. The log records whether the deletion succeeded.
+                    // Once the package is installed, status is promoted to 3 and the installer file
+                    // at the game path is removed. The log records whether the deletion succeeded.
                     if (AppUtils.isAppInstalled(packageName)) {//删除安装包
                         gameId1.status = 3
                         SQLiteDbHelper.addGame(gameId1)
                         binding.tvGameSize.setProgress(100f)
                         binding.tvGameSize.text = "打开"
-                        Log.w("删除安装包是否成功", "${FileUtils.deleteFilesInDir(FileTools.getInstance().getGamePath(gameId))}")
+                        Log.w("删除安装包是否成功", "${FileUtils.delete(FileTools.getInstance().getGamePath(gameId))}")
                     } else {
                         // When the package is not installed and the file is gone, status 6 is
                         // stored, so the next onResume deletes the row.

@@ -183,7 +183,7 @@ class ManagementGameFragment :
                 // list reloaded without waiting for it.
                 lifecycleScope.launch {
                     //删除游戏目录下的文件
-                    val deleteFlag = FileUtils.deleteFilesInDir(
+                    val deleteFlag = FileUtils.delete(
                         FileTools.getInstance().getGamePath(checkItemList[i].game_id)
                     )
                     Log.w("删除安装包是否成功", "" + deleteFlag)
