@@ -86,12 +86,13 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
     override fun observe() {
         super.observe()
         mViewModel.commentDialogBean.observe(this, Observer {
+            val pageSize = it.apiDataNoNull().list.size
             if (mViewModel.isLoadMoreData) {
                 // The count is taken before the append, so the notified range starts at the first
                 // new row.
                 val itemCount = adapter.itemCount
                 adapter.items?.addAll(it.apiDataNoNull().list)
-                adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
+                adapter.notifyItemRangeInserted(itemCount, pageSize)
             } else {
                 // The parent comment is put at index 0 of each freshly loaded first page, so it
                 // always heads the list. Its author becomes landlordId.
@@ -101,9 +102,9 @@ class ItemReplyActivity : ToolbarVMActivity<ActivityItemReplyBinding, ItemReplyV
                 adapter.items = it.apiDataNoNull().list
                 adapter.notifyDataSetChanged()
             }
-            // Load-more stays enabled only when the list just handled holds exactly 20 entries.
+            // Load-more stays enabled only when the page just received holds exactly 20 entries.
             // Any other size turns it off.
-            toolbarBinding.refreshLayout.setEnableLoadMore(it.apiDataNoNull().list.size == 20)
+            toolbarBinding.refreshLayout.setEnableLoadMore(pageSize == 20)
             toolbarBinding.refreshLayout.finishLoadMore()
         })
         // After a reply is posted, the first page is reloaded with refresh flags so the new reply
