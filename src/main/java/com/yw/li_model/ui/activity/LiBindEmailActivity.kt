@@ -19,6 +19,8 @@ import com.yw.li_model.viewmodel.LiBindEmailViewModel
 @Route(path = "/li/LiBindEmailActivity")
 class LiBindEmailActivity :
     ToolbarVMActivity<ActivityBindEmailBinding, LiBindEmailViewModel>() {
+    private var sentEmail = ""
+
     override fun getContentView() = R.layout.activity_bind_email
 
     override fun setViewModelClass() = LiBindEmailViewModel::class.java
@@ -38,6 +40,7 @@ class LiBindEmailActivity :
                 showToast("请输入邮箱地址")
                 return@setOnClickListener
             }
+            sentEmail = str
             mViewModel.sendEmailCode(str)
         }
     }
@@ -47,9 +50,9 @@ class LiBindEmailActivity :
         super.observe()
         mViewModel.sendBean.observe(this, Observer {
             showToast(it.msg)
-            // The address is re-read from the field when the result arrives, so edits made after
-            // tapping change what the next screen receives.
-            val str = toolbarBinding.etInputEmail.text.toString()
+            // The address is the one captured when the code was requested, so edits made after
+            // tapping do not change what the next screen receives.
+            val str = sentEmail
             val bundle = Bundle()
             bundle.putString("email", str)
             startARouter("/li/LiBindEmailEndActivity", bundle)
