@@ -1,6 +1,7 @@
 package com.yw.li_model.ui.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -73,10 +74,11 @@ class LiMsgActivity : ToolbarVMActivity<ActivityLiMsgBinding, LMsgViewModel>() {
                     startActivity(intent)
                 }catch (e:Exception){
                     e.printStackTrace()
-                    // The same Intent is reused, so the extras set above stay on it and only the
-                    // action changes.
+                    // The same Intent is reused, so the extras set above stay on it and the
+                    // action and package data URI are set.
                     intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                     intent.putExtra("package", packageName)
+                    intent.data = Uri.fromParts("package", packageName, null)
                     startActivity(intent)
                 }
             }
