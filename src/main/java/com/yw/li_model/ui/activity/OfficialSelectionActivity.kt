@@ -200,7 +200,7 @@ class OfficialSelectionActivity :
                     if (mViewModel.isLoadMoreData) {
                         val rize = costAdapter.itemCount
                         costAdapter.items?.addAll(data.list)
-                        costAdapter.notifyItemRangeChanged(rize, costAdapter.itemCount)
+                        costAdapter.notifyItemRangeInserted(rize, data.list.size)
                     } else {
                         // The empty view is chosen only for a first load, refresh, search or
                         // re-sort. A load-more page with no rows keeps the existing list on
