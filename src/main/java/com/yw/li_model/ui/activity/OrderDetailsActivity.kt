@@ -32,6 +32,7 @@ class OrderDetailsActivity : ToolbarVMActivity<ActivityOrderDetailsBinding, Orde
 
     private var transactionId: String? = null
     private var orderId: String? = null
+    private var busObserved = false
     /**
      * Lazy so the adapter is built with a fully created activity as its context.
      */
@@ -446,8 +447,10 @@ class OrderDetailsActivity : ToolbarVMActivity<ActivityOrderDetailsBinding, Orde
 
     //使用接受消息总线方法里的 ---------------------start
     fun bus() {
+        if (busObserved) return
+        busObserved = true
         // Observers are bound to this activity's lifecycle, so they stop when it is destroyed;
-        // each call registers a fresh set.
+        // only the first call registers them.
         LiveEventBus.get("PaySuccess", Boolean::class.javaObjectType).observe(this, {
             showToast("支付成功")
             // orderId is a mutable property, so Kotlin cannot smart-cast it after the null check
