@@ -57,7 +57,7 @@ class PersonalHomepageActivity :
     private val listener = object : EMMessageListener {
         override fun onMessageReceived(messages: MutableList<EMMessage>?) {
             messages?.forEach { message ->
-                val avatar = message.getStringAttribute("avatar")
+                val avatar = message.getStringAttribute("avatar", "")
                 val nickName = message.getStringAttribute("nickName", "")
                 val userId = message.getStringAttribute("userId", "")
                 val bean = EMUserBean(nickName, avatar, userId)
