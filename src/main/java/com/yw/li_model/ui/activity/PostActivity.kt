@@ -247,10 +247,10 @@ class PostActivity : BaseVmActivity<ActivityPostBinding, PostViewModel>() {
                 val uri = getMediaUriFromPath(this, it) //根据图片路径获取uri
                 // Each picked file is decoded, written to a gallery file and uploaded one at a
                 // time. A path with no media uri throws.
-                val bitmap = BitmapFactory.decodeFileDescriptor(
-                    App.instance.applicationContext.contentResolver
-                        .openFileDescriptor(uri!!, "r")!!.fileDescriptor
-                )
+                val bitmap = App.instance.applicationContext.contentResolver
+                    .openFileDescriptor(uri!!, "r")!!.use { pfd ->
+                        BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor)
+                    }
                 val url: File? = getImageGalleryFile(
                     App.instance.applicationContext,
                     bitmap
