@@ -120,10 +120,10 @@ class PostBarActivity : BaseVmActivity<ActivityPostBarBinding, PostBarViewModel>
                 if (isLoadMoreData){
                     val positionStart = adapter.itemCount
                     adapter.items?.addAll(it)
-                    adapter.notifyItemRangeChanged(positionStart, adapter.itemCount)
+                    adapter.notifyItemRangeInserted(positionStart, adapter.itemCount - positionStart)
                 }else{
-                    // Same size as the current list: keep it as it is
-                    if (adapter.items?.size == it.size) return@Observer
+                    // Same content as the current list: keep it as it is
+                    if (adapter.items == it) return@Observer
                     adapter.items = it
                     adapter.notifyDataSetChanged()
                 }
