@@ -155,8 +155,8 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
                 mViewModel.type.value = "0"
                 tvAllReply.setTextColor(ContextCompat.getColor(this@PostDetailsActivity, R.color.li_323232))
                 tvOwnerReply.setTextColor(ContextCompat.getColor(this@PostDetailsActivity, R.color.li_color_999999))
-                // Starts from index 0, while toIndex keeps its previous value.
-                mViewModel.getCommentList(true, false, id, 0, mViewModel.type.value!!, ownerId, "0", "")
+                // Starts from the currently selected tab index.
+                mViewModel.getCommentList(true, false, id, toIndex, mViewModel.type.value!!, ownerId, "0", "")
             }
             tvOwnerReply.setOnClickListener {
                 if (mViewModel.type.value == "1") {
@@ -165,7 +165,7 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
                 mViewModel.type.value = "1"
                 tvAllReply.setTextColor(ContextCompat.getColor(this@PostDetailsActivity, R.color.li_color_999999))
                 tvOwnerReply.setTextColor(ContextCompat.getColor(this@PostDetailsActivity, R.color.li_323232))
-                mViewModel.getCommentList(true, false, id, 0, mViewModel.type.value!!, ownerId, "0", "")
+                mViewModel.getCommentList(true, false, id, toIndex, mViewModel.type.value!!, ownerId, "0", "")
             }
             ivShare.setOnClickListener { showShareDialog() }
 
@@ -286,9 +286,9 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
                 // passes a null bean.
                 requestCommentBean = RequestAllCommentBean(id, user.user_id, bean.del_reason)
                 commentAdapter.setRequestAllCommentBean(requestCommentBean!!)
-                // Every new post detail reloads the first comment page with type "0" and index 0,
-                // whatever tab or filter is currently shown.
-                mViewModel.getCommentList(false, false, id, 0, "0", user.user_id, "0", "")
+                // Every new post detail reloads the first comment page of the tab and filter
+                // currently shown.
+                mViewModel.getCommentList(false, false, id, toIndex, mViewModel.type.value ?: "0", user.user_id, "0", "")
                 toolbarBinding.apply {
                     tvTitle.text = title
                     ivIcon.loadImage(user.head_img, ImageOptions().apply { circleCrop = true })
@@ -381,7 +381,7 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
         })
 
         mViewModel.commentResult.observe(this, Observer<ApiResult<Any>> { bean ->
-            mViewModel.getCommentList(true, false, id, 0, mViewModel.type.value!!, ownerId, "0", "")
+            mViewModel.getCommentList(true, false, id, toIndex, mViewModel.type.value!!, ownerId, "0", "")
             showToast(bean.msg)
         })
 
@@ -399,7 +399,7 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
                 // shown and 20 new ones, it is 20.
                 val positionStart = commentAdapter.itemCount
                 commentAdapter.items?.addAll(commentList)
-                commentAdapter.notifyItemRangeChanged(positionStart, commentAdapter.itemCount)
+                commentAdapter.notifyItemRangeInserted(positionStart, commentList.size)
             } else {
                 // The empty placeholder is set only on a fresh load. An empty load-more page
                 // leaves it as it was.
@@ -503,8 +503,8 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
 
         // 点赞
         LiveEventBus.get("GoodBarDetail", Boolean::class.javaObjectType).observe(this, Observer {
-            // Same label and icon update as the focusNotes observer, but mViewModel.isGood and
-            // AppConfig post_follow are left unchanged here.
+            // Same label, icon and isGood update as the focusNotes observer. AppConfig post_follow is
+            // left unchanged here, since the poster (AllCommentActivity) already updates it.
             val its = it as Boolean
             val drawable = if (its) {
                 val count = (toolbarBinding.tvGood.text.toString().toInt() + 1).toString()
@@ -522,6 +522,7 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
             }
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             toolbarBinding.tvGood.setCompoundDrawables(drawable, null, null, null)
+            mViewModel.isGood = its
             if (its) {
                 AppConfig.barDetailBean?.follow_status = "1"
                 toolbarBinding.ivGood.setImageResource(R.mipmap.li_ic_good_bar_y)
