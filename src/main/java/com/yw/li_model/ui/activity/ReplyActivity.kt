@@ -80,7 +80,7 @@ class ReplyActivity : BaseVmActivity<ActivityReplyBinding, PostDetailsViewModel>
         list?.forEach {
             val uri =getMediaUriFromPath(this,it)!!
             val bitmap= App.instance.applicationContext.contentResolver.openFileDescriptor(uri,"r")!!.
-            run { BitmapFactory.decodeFileDescriptor(this.fileDescriptor) }
+            use { pfd -> BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor) }
             val file = getImageGalleryFile(App.instance.applicationContext,bitmap)
             LiveEventBus.get("UpLoadPostBarImage", File::class.java).post(file)
         }
@@ -93,16 +93,18 @@ class ReplyActivity : BaseVmActivity<ActivityReplyBinding, PostDetailsViewModel>
         if(requestCode== 101&&resultCode== RESULT_OK){
             val selectList = PictureSelector.obtainMultipleResult(data);
             val resLists = selectList?.map { r->r.realPath }
-            // An empty selection returns here, before get(0) is reached.
+            // An empty selection returns here.
             if(resLists?.size==0)
                 return
 
-            // Only the first selected path is decoded and posted.
-            val uri =getMediaUriFromPath(this,resLists?.get(0)!!)!!
+            // Each selected path is decoded and posted.
+            resLists?.forEach { path ->
+                val uri =getMediaUriFromPath(this,path)!!
                 val bitmap= App.instance.applicationContext.contentResolver.openFileDescriptor(uri,"r")!!.
-                run { BitmapFactory.decodeFileDescriptor(this.fileDescriptor) }
+                use { pfd -> BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor) }
                 val file = getImageGalleryFile(App.instance.applicationContext,bitmap)
                 LiveEventBus.get("UpLoadPostBarImage", File::class.java).post(file)
+            }
 
         }
 
