@@ -45,15 +45,15 @@ class SearchActivity  : BaseVmActivity<ActivitySearchBinding, SearchViewModel>()
 
         binding.tvSearch.setOnClickListener {
             HideKeyboardUtil.hideKeyboard(binding.tvSearch.windowToken)
-           // The raw field text is stored, even when empty; the hint fallback applies only to the
+           // Empty input falls back to the hint, both in the stored history and in the
            // keyword sent on.
            val list = Hawk.get<ArrayList<String>>("searchList")
             if(list==null||list.isEmpty()){
                 val list = ArrayList<String>()
-                list.add(binding.etSearch.text.toString())
+                list.add(binding.etSearch.text.toString().ifEmpty { hint })
                 Hawk.put("searchList", list)
             }else{
-                list.add(binding.etSearch.text.toString())
+                list.add(binding.etSearch.text.toString().ifEmpty { hint })
                 // New entries go at the end, and removeDuplicate keeps the first copy. ["a","b"]
                 // plus "a" stays ["a","b"].
                 Hawk.put("searchList", removeDuplicate(list))
@@ -76,10 +76,10 @@ class SearchActivity  : BaseVmActivity<ActivitySearchBinding, SearchViewModel>()
                     val list = Hawk.get<ArrayList<String>>("searchList")
                     if(list==null||list.isEmpty()){
                         val list = ArrayList<String>()
-                        list.add(binding.etSearch.text.toString())
+                        list.add(binding.etSearch.text.toString().ifEmpty { hint })
                         Hawk.put("searchList", list)
                     }else{
-                        list.add(binding.etSearch.text.toString())
+                        list.add(binding.etSearch.text.toString().ifEmpty { hint })
                         Hawk.put("searchList", removeDuplicate(list))
                     }
                     var keyWord = binding.etSearch.text.toString()
