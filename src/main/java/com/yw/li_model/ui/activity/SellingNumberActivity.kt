@@ -69,7 +69,7 @@ class SellingNumberActivity: ToolbarVMActivity<ActivitySellingNumberBinding,Sell
                 // Read before addAll, so this is the index of the first appended item.
                 val start = adapter.itemCount
                 adapter.items?.addAll(it.list)
-                adapter.notifyItemRangeChanged(start, adapter.itemCount)
+                adapter.notifyItemRangeInserted(start, it.list.size)
             } else {
                 if(it.list.size == 0){
                     mStatusView.showEmptyView()
