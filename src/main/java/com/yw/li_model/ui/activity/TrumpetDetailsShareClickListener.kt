@@ -11,7 +11,7 @@ internal class TrumpetDetailsShareClickListener(val binding:ActivityTrumpetDetai
     override fun onClick(v: View?) {
         // Shares whichever item is currently paged to. When the item has no share data, nothing is
         // posted.
-        var info = activity.adapter.items!![activity.listenPosition] as Info
+        var info = activity.adapter.items?.getOrNull(activity.listenPosition) as? Info ?: return
         info.share?.let {shareBean->
             LiveEventBus.get("ShowSharePop", ShareBean::class.java)
                 .post(ShareBean(activity,binding.llBottom,shareBean.title,shareBean.desc,shareBean.url,shareBean.icon_url))
