@@ -52,7 +52,7 @@ class TrumpetManagementActivity : ToolbarVMActivity<ActivityTrumpetManagementBin
             if (mViewModel.isLoadMoreData){
                 val itemCount = adapter.itemCount
                 adapter.items?.addAll(it.list)
-                adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
+                adapter.notifyItemRangeInserted(itemCount, adapter.itemCount - itemCount)
             }else{
                 // Only a first load or a refresh decides between the empty view and the content
                 // view.
