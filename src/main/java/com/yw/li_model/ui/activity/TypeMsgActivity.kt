@@ -110,14 +110,14 @@ class TypeMsgActivity : ToolbarVMActivity<ActivityTypeMsgBinding, TypeMsgViewMod
             if (mViewModel.isLoadMoreData){
                 val itemCount = adapter.itemCount
                 adapter.items?.addAll(it)
-                adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
+                adapter.notifyItemRangeInserted(itemCount, adapter.itemCount - itemCount)
             }else{
                 adapter.setItems(it)
                 adapter.notifyDataSetChanged()
             }
             // isNullOrEmpty already covers size 0. The state is decided from the page just
-            // received, on both refresh and load-more.
-            if (it.isNullOrEmpty() || it.size==0){
+            // received on refresh; load-more keeps the content shown.
+            if (!mViewModel.isLoadMoreData && (it.isNullOrEmpty() || it.size==0)){
                 mStatusView.showEmptyView()
             }else{
                 mStatusView.showContentView()
