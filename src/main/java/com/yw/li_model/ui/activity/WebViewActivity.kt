@@ -1,5 +1,6 @@
 package com.yw.li_model.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -182,12 +183,20 @@ class WebViewActivity : ToolbarVMActivity<ActivityNewWebviewBinding, BaseViewMod
         ) {
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.e("下载异常：", e.toString())
+            }
         }
 
     }
 
     override fun onDestroy() {
+        if (::webView.isInitialized) {
+            webView.stopLoading()
+            webView.destroy()
+        }
         super.onDestroy()
         clearWebViewCache()
     }
@@ -269,12 +278,13 @@ class WebViewActivity : ToolbarVMActivity<ActivityNewWebviewBinding, BaseViewMod
          */
         @JavascriptInterface
         fun hideTitle(){
-
-            binding.toolbar.toolbar.visibility = View.GONE
-            ImmersionBar.with(this@WebViewActivity)
-                .titleBar(toolbarBinding.vLine)
-                .statusBarDarkFont(true)
-                .init()
+            runOnUiThread {
+                binding.toolbar.toolbar.visibility = View.GONE
+                ImmersionBar.with(this@WebViewActivity)
+                    .titleBar(toolbarBinding.vLine)
+                    .statusBarDarkFont(true)
+                    .init()
+            }
         }
 
         /**
