@@ -175,6 +175,7 @@ class WithdrawalActivity:ToolbarVMActivity<ActivityWithdrawalBinding,WithdrawalV
             arrayList[0].isCheck = true
         }
         moneyAdapter.items = arrayList
+        oldPosition = 0
         moneyAdapter.notifyDataSetChanged()
     }
 
@@ -235,6 +236,10 @@ class WithdrawalActivity:ToolbarVMActivity<ActivityWithdrawalBinding,WithdrawalV
                 toolbarBinding.ivWxHead.visibility = View.GONE
             } else {
                 toolbarBinding.tvNoBindWx.visibility = View.GONE
+                toolbarBinding.ivWxHead.visibility = View.VISIBLE
+                val headOptions = ImageOptions()
+                headOptions.circleCrop = true
+                toolbarBinding.ivWxHead.loadImage(data.weixin_bind.avatar, headOptions)
             }
             // Members type a custom amount. Non-members pick from the preset list, and the first
             // preset fills the field.
