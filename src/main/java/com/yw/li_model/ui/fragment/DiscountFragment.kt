@@ -72,7 +72,7 @@ class DiscountFragment : BaseVmFragment<FragmentDiscountBinding, DiscountViewMod
                 // Taken before appending, so with 20 rows shown the new page starts at 20.
                 val positionStart = adapter.itemCount
                 adapter.items?.addAll(list)
-                adapter.notifyItemRangeChanged(positionStart, adapter.itemCount)
+                adapter.notifyItemRangeInserted(positionStart, adapter.itemCount - positionStart)
             } else {
                 adapter.setItems(list)
                 adapter.notifyDataSetChanged()
