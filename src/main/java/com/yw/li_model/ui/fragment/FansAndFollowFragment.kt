@@ -76,9 +76,9 @@ class FansAndFollowFragment: BaseVmFragment<FragmentFansAndFollowBinding, FansAn
                if(mViewModel.isLoadMoreData){
                    val itemCount = adapter.itemCount
                    adapter.items?.addAll(t.list)
-                   adapter.notifyItemRangeChanged(
+                   adapter.notifyItemRangeInserted(
                        itemCount,
-                       adapter.itemCount
+                       adapter.itemCount - itemCount
                    )
                }else{
                    if(t.list.size>0){
