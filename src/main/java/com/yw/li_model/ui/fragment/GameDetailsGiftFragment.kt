@@ -74,6 +74,7 @@ class GameDetailsGiftFragment :
         super.onResume()
         // This runs on every resume, so the gift list is fetched again each time the screen
         // returns.
+        page = 1
         initMyData()
     }
 
