@@ -62,7 +62,7 @@ class IntegralToTieMoneyFragment : BaseVmFragment<FragmentIntegralToTieMoneyBind
         binding.tvPayNum.text = AppConfig.account
         binding.tvChangeGame.setOnClickListener {
             // 没有游戏
-            if (!(mViewModel.playGameBean.value?.list?.size == 0)) {
+            if (mViewModel.playGameBean.value != null && !(mViewModel.playGameBean.value?.list?.size == 0)) {
                 val pop = RechargeChangeGamePop(requireContext(), object : RechargeChangeGamePop.ClickListener {
                     override fun checkGame(bean: UserPlayGameBean) {
                         mViewModel.checkGameBean = bean
@@ -130,8 +130,8 @@ class IntegralToTieMoneyFragment : BaseVmFragment<FragmentIntegralToTieMoneyBind
                 showToast("请选择游戏")
                 return@setOnClickListener
             }
-            // The empty check must come first, since toInt on an empty string throws.
-            if (getJFNumber().isEmpty() || getJFNumber().toInt() == 0) {
+            // Empty text, text that is not a whole number, or zero is rejected.
+            if (getJFNumber().isEmpty() || (getJFNumber().toIntOrNull() ?: 0) == 0) {
                 showToast("请输入兑换数值")
                 return@setOnClickListener
             }
