@@ -88,7 +88,7 @@ class PersonalHomeFragment : BaseVmFragment<FragmentPersonalHomeBinding, Persona
                 // plus 20 loaded gives a start of 20.
                 val itemCount = adapter.itemCount
                 adapter.getItems()?.addAll(it)
-                adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
+                adapter.notifyItemRangeInserted(itemCount, adapter.itemCount - itemCount)
 
 
             } else {
