@@ -108,7 +108,7 @@ class PostBarDetailsFragment :
             if (mViewModel.isLoadMoreData) {
                 val itemCount = adapter.itemCount
                 adapter.getItems()?.addAll(it)
-                adapter.notifyItemRangeChanged(itemCount, adapter.itemCount)
+                adapter.notifyItemRangeInserted(itemCount, it.size)
 
             } else {
                 adapter.setItems(it)
