@@ -72,9 +72,9 @@ class RechargeFragment : BaseVmFragment<FragmentRechargeBinding, RechargeViewMod
                 ivDown.visibility = View.VISIBLE
             }
             tvChangeGame.setOnClickListener {
-                // With an empty game list no picker opens, and the observer has already shown
-                // "暂无游戏".
-                if (mViewModel.playGameBean.value?.list?.size == 0) {
+                // With an empty or not yet loaded game list no picker opens; for an empty list
+                // the observer has already shown "暂无游戏".
+                if ((mViewModel.playGameBean.value?.list?.size ?: 0) == 0) {
                     return@setOnClickListener
                 }
                 //点击切换游戏
