@@ -132,11 +132,11 @@ class TransactionRecordFragment : BaseVmFragment<FragmentTransactionRecordBindin
         super.observe()
         mViewModel.transactionSellingBean.observe(this) {
             if (mViewModel.isLoadMoreData) {
-                // The old count is taken before appending, so the change starts at the first new
+                // The old count is taken before appending, so the insertion starts at the first new
                 // item.
                 val position = adapter.itemCount
                 adapter.items?.addAll(it.order_list)
-                adapter.notifyItemRangeChanged(position, adapter.itemCount)
+                adapter.notifyItemRangeInserted(position, adapter.itemCount - position)
             } else {
                 // Only a first-page load switches between the empty and content views; load-more
                 // pages leave the status view as it is.
@@ -156,7 +156,7 @@ class TransactionRecordFragment : BaseVmFragment<FragmentTransactionRecordBindin
             if (mViewModel.isLoadMoreData) {
                 val position = buyAdapter.itemCount
                 buyAdapter.items?.addAll(it.order_list)
-                buyAdapter.notifyItemRangeChanged(position, buyAdapter.itemCount)
+                buyAdapter.notifyItemRangeInserted(position, buyAdapter.itemCount - position)
             } else {
                 if (it.order_list.size == 0) {
                     statusView.showEmptyView()
