@@ -6,6 +6,8 @@ import android.content.ComponentCallbacks
 import android.content.res.Configuration
 import android.util.DisplayMetrics
 
+private var sCallbacksRegistered = false
+
 /**
  * 设置app更改字体大小 不影响细节大小自适应
  */
@@ -22,6 +24,8 @@ fun setCustomDensity(activity: Activity, application: Application) {
     // 设置字体
     sNoncomPatScaledDensity = displayMetrics.scaledDensity
     //通过注册监听字体改变
+    if (!sCallbacksRegistered) {
+    sCallbacksRegistered = true
     application.registerComponentCallbacks(object : ComponentCallbacks {
         // Only updates the captured variable; metrics that are already set are not recomputed
         // here.
@@ -34,6 +38,7 @@ fun setCustomDensity(activity: Activity, application: Application) {
 
         override fun onLowMemory() {}
     })
+    }
     // 屏幕宽度的像素 ÷ 360 得到目标density
     val targetDensity =
         displayMetrics!!.widthPixels.toFloat() / 360 ///360的屏幕宽度
