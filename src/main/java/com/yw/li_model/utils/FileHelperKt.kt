@@ -45,8 +45,8 @@ fun saveImageToGallery(context: Context, bmp: Bitmap) {
         // 最后通知图库更新
         context.sendBroadcast(
             Intent(
-                Intent.ACTION_MEDIA_SCANNER_FINISHED,
-                Uri.parse("file://" + appDir)
+                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                Uri.fromFile(file)
             )
         )
     } catch (e: IOException) {
