@@ -24,7 +24,7 @@ fun getRequestBody(uri: Uri): RequestBody {
     val app = App.instance.applicationContext
     // The !! throws if the provider returns no descriptor.
     val fd = app.contentResolver.openFileDescriptor(uri, "r")!!
-    val reducedBitmap = BitmapFactory.decodeFileDescriptor(fd.fileDescriptor)
+    val reducedBitmap = fd.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor) }
     //uri转指定路径文件
     val file = getImageGalleryFile(app, reducedBitmap)
     val requestBody = file?.let {
@@ -37,15 +37,10 @@ fun getRequestBody(uri: Uri): RequestBody {
         .setType(MultipartBody.FORM)
         .addFormDataPart("sort", "1")
     if (file != null && file.exists()) {
-        val part = MultipartBody.Builder().addFormDataPart(
-            "file",
-            file.getName(),
-            requestBody!!
-        ).build()
         builder.addFormDataPart(
             "file",
             file.getName(),
-            part
+            requestBody!!
         )
     }
     val build = builder.build();
