@@ -29,7 +29,7 @@ fun compressionImage(uri: String, reqWidth: Int, reqHeight: Int): Bitmap? {
         contentResolver.openFileDescriptor(uri2, "r")
     val fileDescriptor: FileDescriptor = parcelFileDescriptor!!.fileDescriptor
     //从FileDescriptor解码出Bitmap
-    val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+    val bitmap = parcelFileDescriptor.use { BitmapFactory.decodeFileDescriptor(fileDescriptor) }
     val file = getImageGalleryFile(context, bitmap)
     val options = BitmapFactory.Options()
     // 设置inJustDecodeBounds为true后，decodeFile并不分配空间，但可计算出原始图片的长度和宽度，
