@@ -126,9 +126,9 @@ object MCUtils {
         if (fileLength < 0) {
             return "0KB"
         }
-        // Integer division truncates before the conversion, so 1536 bytes gives "1.00KB", not
-        // "1.50KB", and 1023 bytes gives "1023B".
-        val kiloByte = (fileLength / 1024).toDouble()
+        // Division keeps the fraction, so 1536 bytes gives "1.50KB", and 1023 bytes gives
+        // "1023B".
+        val kiloByte = fileLength / 1024.0
         if (kiloByte < 1) {
             return "$fileLength" + "B"
         }
