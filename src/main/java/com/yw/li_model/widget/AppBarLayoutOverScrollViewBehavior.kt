@@ -59,6 +59,8 @@ class AppBarLayoutOverScrollViewBehavior : AppBarLayout.Behavior {
 
     // 最大滑动Y
     private var mLimitHeight = 0
+    private var headObserver: Observer<Boolean>? = null
+    private var lastDy = 0
     private var nameY = 0F
     private var markerY = 0F
 
@@ -166,10 +168,14 @@ class AppBarLayoutOverScrollViewBehavior : AppBarLayout.Behavior {
         type: Int
     ) {
         val context = coordinatorLayout.context as FragmentActivity
-        LiveEventBus.get("RefreshMyHead", Boolean::class.javaObjectType)
-            .observe(context, Observer<Boolean> {
-                setViewAlpha(child, dy)
-            })
+        lastDy = dy
+        if (headObserver == null) {
+            headObserver = Observer<Boolean> {
+                setViewAlpha(child, lastDy)
+            }
+            LiveEventBus.get("RefreshMyHead", Boolean::class.javaObjectType)
+                .observe(context, headObserver!!)
+        }
 
         // The bar stretches only while its bottom is at or below the resting limit. Everything
         // else goes through the normal collapse and fade.
