@@ -33,7 +33,7 @@ class PriceEditText @JvmOverloads constructor(
             for (length in input.length - 1 downTo 0) {
                 if (isPrice(before + input.substring(0, length) + after)) return input.substring(0, length)
             }
-            return ""
+            return dest.subSequence(dstart, dend)
         }
 
         private fun isPrice(text: String) = text.isEmpty() || PRICE.matches(text)
