@@ -11,6 +11,7 @@ import android.text.method.LinkMovementMethod
 import android.view.Display
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
@@ -53,6 +54,8 @@ class AlertDialog(private val context: Context) {
      */
     fun builder(): AlertDialog {
         setGone()
+        dismiss()
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         dialog = Dialog(context, R.style.AlertDialogStyle)
         dialog?.setContentView(binding.root)
 
