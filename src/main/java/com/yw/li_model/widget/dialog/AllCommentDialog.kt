@@ -175,11 +175,17 @@ class AllCommentDialog constructor(
                 adapter.notifyItemRangeInserted(positionStrart, adapter.itemCount - positionStrart)
             }
             // A full page of 20 means more may follow
-            binding.refreshLayout.setEnableLoadMore(it.apiDataNoNull().list.size == 20)
+            binding.refreshLayout.setEnableLoadMore(it.apiDataNoNull().list.size - (if (page == 1) 1 else 0) == 20)
             binding.refreshLayout.finishLoadMore()
         })
         replyBean.observe(lifecycleOwner, Observer {
             showToast(it.msg)
         })
+    }
+
+    override fun onStop() {
+        super.onStop()
+        commentDialogBean.removeObservers(lifecycleOwner)
+        replyBean.removeObservers(lifecycleOwner)
     }
 }
