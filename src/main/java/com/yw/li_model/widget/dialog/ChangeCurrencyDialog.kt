@@ -60,7 +60,7 @@ class ChangeCurrencyDialog(context: Context, val ptbFee:Int, private val listene
                 showToast("请输入兑换金额")
                 return@OnClickListener
             }
-            if (getEtMoney().toDouble() == 0.0) {
+            if ((getEtMoney().toDoubleOrNull() ?: 0.0) == 0.0) {
                 showToast("请输入兑换金额")
                 return@OnClickListener
             }
@@ -75,7 +75,7 @@ class ChangeCurrencyDialog(context: Context, val ptbFee:Int, private val listene
                 if (content.isEmpty()) {
                     content = "0.00"
                 }
-                var number = content.toDouble()
+                var number = content.toDoubleOrNull() ?: 0.0
                 number += 10
                 // The text is rebuilt from a Double, so an empty field becomes "10.0" after one
                 // tap.
@@ -90,7 +90,7 @@ class ChangeCurrencyDialog(context: Context, val ptbFee:Int, private val listene
                 if (content.isEmpty()) {
                     content = "0.00"
                 }
-                var number = content.toDouble()
+                var number = content.toDoubleOrNull() ?: 0.0
                 number -= 10
                 // The amount never goes below zero, so 5.0 minus 10 shows 0.0.
                 if(number<=0){
@@ -104,9 +104,10 @@ class ChangeCurrencyDialog(context: Context, val ptbFee:Int, private val listene
             override fun afterTextChanged(p0: Editable?) {
                 val s = binding.etContent.text.toString()
                 // An empty or zero amount leaves the charge text as it was.
-                if(s.isNotEmpty()&&s.toDouble()!=0.0){
+                val v = s.toDoubleOrNull()
+                if(s.isNotEmpty()&&v!=null&&v!=0.0){
                     //计算手续费
-                    var fee = ptbFee * 0.01 * s.toDouble()
+                    var fee = ptbFee * 0.01 * v
                     binding.tvCharge.text = "本次兑换手续费为" + MCUtils.format2(fee) + "元"
                 }
             }
