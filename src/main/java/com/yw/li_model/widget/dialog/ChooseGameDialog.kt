@@ -219,7 +219,7 @@ class ChooseGameDialog(context: Context, private val lifecycleOwner: LifecycleOw
                 // 20 more loaded, the new rows start at index 20.
                 val increaseNumbers = adapter.itemCount
                 adapter.items?.addAll(it)
-                adapter.notifyItemRangeChanged(increaseNumbers, adapter.itemCount)
+                adapter.notifyItemRangeInserted(increaseNumbers, it.size)
             }
             // Load-more stays enabled only after a full page. A page of 13 items counts as the
             // last one.
