@@ -47,6 +47,27 @@ class CommentDialog constructor(
         false
     )
 
+    private val cancelObserver = Observer<Boolean> { hideDialog() }
+
+    private var cancelObserving = false
+
+    private fun observeCancel() {
+        if (cancelObserving) return
+        LiveEventBus.get("CancelDialog", Boolean::class.java).observe(lifecycleOwner, cancelObserver)
+        cancelObserving = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        observeCancel()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LiveEventBus.get("CancelDialog", Boolean::class.java).removeObserver(cancelObserver)
+        cancelObserving = false
+    }
+
     private fun initView() {
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
@@ -104,11 +125,9 @@ class CommentDialog constructor(
             LiveEventBus.get("UpLoadImage", Boolean::class.java).post(false)
         }
 
-        // Bound to owner's lifecycle. Any post on "CancelDialog" closes this dialog, whatever the
-        // value.
-        LiveEventBus.get("CancelDialog", Boolean::class.java).observe(lifecycleOwner, Observer<Boolean> {
-            hideDialog()
-        })
+        // Bound to owner's lifecycle and removed when the dialog stops. Any post on "CancelDialog"
+        // closes this dialog, whatever the value.
+        observeCancel()
     }
 
     private fun initListener() {
