@@ -127,13 +127,13 @@ class GiveFriendDialog(
     private fun observe(){
         fansAndFollowBean.observe(lifecycleOwner, object :Observer<FansAndFollowBean>{
             override fun onChanged(bean: FansAndFollowBean) {
-                // An empty page leaves both the list and the load-more state as they were.
-                if (bean.list.size == 0){return}
+                // An empty page leaves the list as it was and only ends the pending load-more.
+                if (bean.list.size == 0){smartLayout!!.finishLoadMore(); return}
                 // Later pages append to the current list, while page 1 replaces it.
                 if (page != 1){
                     val positionStart  =   adapter.itemCount
                     adapter.items?.addAll(bean.list)
-                    adapter.notifyItemRangeChanged(positionStart,adapter.itemCount)
+                    adapter.notifyItemRangeInserted(positionStart,bean.list.size)
                 }else{
                     (bean.list[0]).isCheck = true
                     adapter.items = bean.list
