@@ -114,10 +114,10 @@ class PictureSelectActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // These codes must match the forResult calls above. Data goes back with RESULT_OK
-            // whatever resultCode the picker gave, so callers may receive null data.
+            // These codes must match the forResult calls above. Data goes back with the
+            // resultCode the picker gave, so a backed-out picker reaches callers as cancelled.
             188, 909 -> {
-                setResult(Activity.RESULT_OK, data)
+                setResult(if (resultCode == Activity.RESULT_OK) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
                 finish()
             }
         }
