@@ -132,6 +132,7 @@ public class ItemPostDetailsCommentBindingImpl extends ItemPostDetailsCommentBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanUserHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIcon, beanUserHeadImg, true);
+            else this.ivIcon.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoFollow, beanPostFollow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanContent);

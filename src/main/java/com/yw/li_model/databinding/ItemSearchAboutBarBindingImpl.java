@@ -108,6 +108,7 @@ public class ItemSearchAboutBarBindingImpl extends ItemSearchAboutBarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanThumb != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIconOne, beanThumb, false);
+            else this.ivIconOne.setImageDrawable(null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanPostFocusText);
         }
     }

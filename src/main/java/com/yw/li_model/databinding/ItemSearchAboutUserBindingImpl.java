@@ -112,6 +112,7 @@ public class ItemSearchAboutUserBindingImpl extends ItemSearchAboutUserBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanHeadImg != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivHead, beanHeadImg, true);
+            else this.ivHead.setImageResource(com.yw.li_model.R.mipmap.my_img_head);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanFansText);
         }
     }

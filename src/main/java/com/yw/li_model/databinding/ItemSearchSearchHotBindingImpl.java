@@ -112,6 +112,7 @@ public class ItemSearchSearchHotBindingImpl extends ItemSearchSearchHotBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (beanIcon != null) com.yw.li_model.ui.binding.ViewBindingKt.bindingUrl(this.ivIcon, beanIcon, false);
+            else this.ivIcon.setImageDrawable(null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGameName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFeatures);
         }
