@@ -302,7 +302,7 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
     private val listener = object : EMMessageListener {
         override fun onMessageReceived(messages: MutableList<EMMessage>?) {
             messages?.forEach {
-                val avatar = it.getStringAttribute("avatar")
+                val avatar = it.getStringAttribute("avatar", "")
                 val name = it.getStringAttribute("nickName", "")
                 val userid = it.getStringAttribute("userId", "")
                 val bean = EMUserBean(name,avatar,userid)
