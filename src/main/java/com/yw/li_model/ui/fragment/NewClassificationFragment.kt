@@ -100,8 +100,8 @@ class NewClassificationFragment : BaseVmFragment<FragmentClassificationBinding, 
         mViewModel.apply {
             gameTypeBean.observe(this@NewClassificationFragment, object : Observer<ArrayList<ClassificationTypeBean>>{
                 override fun onChanged(it: ArrayList<ClassificationTypeBean>) {
-                    // Fixed leading tabs are added only on the first load
-                    if(typeAdapter.itemCount == 0){
+                    // Fixed leading tabs are added only on the first load, and only once to a kept list
+                    if(typeAdapter.itemCount == 0 && it.firstOrNull()?.type_name != "推荐"){
                         // The emitted list itself is changed, which shifts the categories that
                         // follow by three positions.
                         it.add(0,ClassificationTypeBean(category_id = "0",type_name = "推荐"))
