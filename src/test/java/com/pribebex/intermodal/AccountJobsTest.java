@@ -275,6 +275,17 @@ public class AccountJobsTest {
         Activity head = next(main);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES);
+        // backing out of the gallery hands the screen a cancel
+        Host.find(head.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class).getMenu()
+                .performIdentifierAction(R.id.menu_change_head, 0);
+        android.content.Intent toCancelled = Shadows.shadowOf(head).peekNextStartedActivity();
+        Activity cancelled = next(head);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        Shadows.shadowOf(cancelled).receiveResult(Shadows.shadowOf(cancelled).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(cancelled).getResultCode());
+        Shadows.shadowOf(head).receiveResult(toCancelled, Activity.RESULT_CANCELED, null);
+        // the picture library takes no second gallery request within 800 ms
+        Host.runUntil(() -> false, 900);
         Host.find(head.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class).getMenu()
                 .performIdentifierAction(R.id.menu_change_head, 0);
         android.content.Intent toPicker = Shadows.shadowOf(head).peekNextStartedActivity();

@@ -45,6 +45,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import platformserver.PlatformServer;
@@ -126,6 +127,18 @@ public class CommunityJobsTest {
         JsonObject comment = state("comments", c -> "附上我的舰队截图".equals(s(c, "content"))).get(0);
         assertTrue(comment.getAsJsonArray("thumb").get(0).getAsString().endsWith(s(state("uploads", u -> "1".equals(s(u, "user_id"))).get(0), "url")));
         assertTrue(Host.runUntil(reply::isFinishing));
+        // newest first stays so when the filter goes to the owner's comments and back
+        BooleanSupplier newestFirst = () -> {
+            List<String> texts = Host.texts(post);
+            int mine = texts.indexOf("附上我的舰队截图"), older = texts.indexOf("写得很详细，感谢吧主");
+            return mine >= 0 && (older < 0 || mine < older);
+        };
+        tap("倒序");
+        assertTrue(Host.runUntil(newestFirst));
+        tap("只看楼主");
+        assertTrue(Host.runUntil(() -> !Host.texts(post).contains("附上我的舰队截图")));
+        tap("全部回复");
+        assertTrue(Host.runUntil(newestFirst));
     }
 
     @Test

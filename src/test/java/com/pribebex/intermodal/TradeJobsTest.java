@@ -258,6 +258,29 @@ public class TradeJobsTest {
         assertEquals("40.00", State.s(server.state().userByLogin("payee"), "cashout_amount"));
     }
 
+    @Test
+    public void exchangeIncomeForPlatformCoinsALoneDecimalPointIsNoAmount() throws Exception {
+        PlatformServer server = Host.startServer();
+        MainActivity main = startAs("payee");
+        tap("我的");
+        Host.runUntil(() -> texts(main).contains("提现玩家"));
+        JsonObject payee = server.state().userByLogin("payee");
+        String income = State.s(payee, "cashout_amount");
+        Activity withdrawal = withdrawal(main);
+        see(withdrawal, income);
+        tap("兑换平台币 >");
+        tap("取消");
+        type("请输入兑换金额", ".");
+        tap("兑换");
+        assertEquals("请输入兑换金额", ShadowToast.getTextOfLatestToast());
+        type("请输入兑换金额", "10");
+        tap("兑换");
+        assertTrue(Host.runUntil(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(String.format("%.2f", Double.parseDouble(income) - 10), State.s(payee, "cashout_amount"));
+        JsonObject exchange = server.state().list("cashouts").get(server.state().list("cashouts").size() - 1).getAsJsonObject();
+        assertEquals("2", State.s(exchange, "type"));
+    }
+
     // ---- the rules and error paths the jobs rest on
 
     @Test
