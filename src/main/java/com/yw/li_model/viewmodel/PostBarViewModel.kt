@@ -11,7 +11,7 @@ import com.yw.li_model.utils.getRequestBody
 import java.util.ArrayList
 
 class PostBarViewModel : BaseViewModel() {
-    private val testRepository by lazy { PostBarRepository() }
+    private val repository by lazy { PostBarRepository() }
 
     val listBean = MutableLiveData<ArrayList<PostBarBean>>()
     val bannerBean = MutableLiveData<Banner>()
@@ -23,13 +23,13 @@ class PostBarViewModel : BaseViewModel() {
         // Banner and list requests run one after the other, so if the banner call throws, the list
         // is never requested.
         launch({
-            var parmas29 = mutableMapOf<String, Any>()
+            var params = mutableMapOf<String, Any>()
             // The banner request carries no parameters, only an empty map body.
-            bannerBean.value = testRepository.postBar(parmas29.getRequestBody())
+            bannerBean.value = repository.postBar(params.getRequestBody())
 
             var hashMap = mutableMapOf<String, Any>()
             hashMap["page"] = page
-            listBean.value = testRepository.getPostBarList(hashMap.getPageRequestBody())
+            listBean.value = repository.getPostBarList(hashMap.getPageRequestBody())
         }, { }, isRefresh, isLoadMore)
     }
 
@@ -39,7 +39,7 @@ class PostBarViewModel : BaseViewModel() {
             hashMap["postbar_id"] = barId
 
             // The whole ApiResult is published, leaving the observer to judge success.
-            followResult.value = testRepository.followBar(hashMap.getRequestBody())
+            followResult.value = repository.followBar(hashMap.getRequestBody())
         }
             , { })
 
