@@ -62,11 +62,11 @@ public class BaseApplication extends App {
 
     private void initOkGo() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        HttpLoggingInterceptor cn = new HttpLoggingInterceptor("OkGo");
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("OkGo");
         // BODY level logs full request and response bodies.
-        cn.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
-        cn.setColorLevel(Level.WARNING);
-        builder.addInterceptor(cn);
+        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setColorLevel(Level.WARNING);
+        builder.addInterceptor(loggingInterceptor);
         // Cookies live only in memory and are lost when the process ends.
         builder.cookieJar(new CookieJarImpl(new MemoryCookieStore()));
         // Read, write and connect each time out after 10 000 ms, that is 10 s.

@@ -30,24 +30,24 @@ object ThirdUtils {
     private var mTencent: Tencent? = null
     private lateinit var wXapi: IWXAPI
     private val qqListener = QQListener(QQListener.SHARE)
-    private lateinit var content: Application
+    private lateinit var app: Application
     /**
      * init must run before any other call here, since mTencent!! and the lateinit wXapi throw
      * until it does.
      */
     @JvmStatic
-    fun init(con: Application) {
-        content = con
-        initQQ(con)
-        initWX(con)
+    fun init(application: Application) {
+        app = application
+        initQQ(application)
+        initWX(application)
     }
 
-    private fun initQQ(con: Application) {
-        mTencent = Tencent.createInstance(ThirdConfig.QQ_APP_ID, con)
+    private fun initQQ(application: Application) {
+        mTencent = Tencent.createInstance(ThirdConfig.QQ_APP_ID, application)
     }
 
-    private fun initWX(con: Application) {
-        wXapi = WXAPIFactory.createWXAPI(con, ThirdConfig.WX_APP_ID)
+    private fun initWX(application: Application) {
+        wXapi = WXAPIFactory.createWXAPI(application, ThirdConfig.WX_APP_ID)
         wXapi.registerApp(ThirdConfig.WX_APP_ID)
     }
 
@@ -124,7 +124,7 @@ object ThirdUtils {
             msg.title = title
             msg.description = message
             try {
-                val bmp = Glide.with(content).asBitmap().load(icon).submit(120, 120).get()
+                val bmp = Glide.with(app).asBitmap().load(icon).submit(120, 120).get()
                 msg.thumbData = bmpToByteArray(bmp, false)
             } catch (e: Exception) {
                 MCLog.e(TAG, "分享图标加载失败：$e")

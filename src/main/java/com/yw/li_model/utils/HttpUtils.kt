@@ -30,8 +30,8 @@ fun getRequestBody(body: MutableMap<String, Any>): RequestBody {
     body["versionStr"] = MUtils.getVersionCode()
     body["model"] = Constant.CHANGE_GAME_TYPE.toString()
     body["md5_sign"] = setMD5(body)
-    val jsErStr = JSON.toJSON(body).toString()
-    return jsErStr.toRequestBody("application/json;charset=utf-8".toMediaType())
+    val json = JSON.toJSON(body).toString()
+    return json.toRequestBody("application/json;charset=utf-8".toMediaType())
 }
 
 fun getPageRequestBody(body: MutableMap<String, Any>): RequestBody {
@@ -47,8 +47,8 @@ fun getPageRequestBody(body: MutableMap<String, Any>): RequestBody {
     body["versionStr"] = MUtils.getVersionCode()
     body["model"] = Constant.CHANGE_GAME_TYPE.toString()
     body["md5_sign"] = setMD5(body)
-    val jsErStr = JSON.toJSON(body).toString()
-    return jsErStr.toRequestBody("application/json;charset=utf-8".toMediaType())
+    val json = JSON.toJSON(body).toString()
+    return json.toRequestBody("application/json;charset=utf-8".toMediaType())
 }
 
 
