@@ -43,8 +43,7 @@ fun getRequestBody(uri: Uri): RequestBody {
             requestBody!!
         )
     }
-    val build = builder.build();
-    return build;
+    return builder.build()
 }
 
 

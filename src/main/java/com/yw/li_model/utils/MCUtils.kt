@@ -432,13 +432,11 @@ object MCUtils {
 
     //时间戳转时间
     fun stampToDate(time: Long): String {
-        val now: String
-        val data = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // time is in seconds; the result has no year and uses the default time zone.
-        data.timeInMillis = time * 1000
+        calendar.timeInMillis = time * 1000
         val dateFormat = SimpleDateFormat("MM-dd HH:mm")
-        now = dateFormat.format(data.time)
-        return now
+        return dateFormat.format(calendar.time)
     }
 
     fun openGame(pkg: String?) {

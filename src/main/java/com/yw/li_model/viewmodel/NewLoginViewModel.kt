@@ -38,11 +38,11 @@ class NewLoginViewModel : BaseViewModel() {
 
 
     //账号登录
-    fun login(phone: String, pas: String) {
+    fun login(phone: String, password: String) {
         launchNoChangeView({
             val data = hashMapOf<String, Any>()
             data["account"] = phone
-            data["password"] = pas
+            data["password"] = password
             data["jpush_rid"] = AppConfig.registrationID
             // MutableLiveData.value may only be set on the main thread, so this block is expected
             // to resume there after the repository call.

@@ -198,9 +198,9 @@ class OfficialSelectionActivity :
                     // at the first new row. For example, with 20 rows shown and 20 more arriving,
                     // it starts at 20.
                     if (mViewModel.isLoadMoreData) {
-                        val rize = costAdapter.itemCount
+                        val oldCount = costAdapter.itemCount
                         costAdapter.items?.addAll(data.list)
-                        costAdapter.notifyItemRangeInserted(rize, data.list.size)
+                        costAdapter.notifyItemRangeInserted(oldCount, data.list.size)
                     } else {
                         // The empty view is chosen only for a first load, refresh, search or
                         // re-sort. A load-more page with no rows keeps the existing list on

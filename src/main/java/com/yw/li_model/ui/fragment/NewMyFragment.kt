@@ -67,9 +67,9 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
             if (SQLiteDbHelper.getUser() == null){
                 startARouter("/main/LoginPhoneActivity")
             }else{
-                val dd = Bundle()
-                dd.putString("headUrl",mViewModel.userinfo.value?.head_img)
-                startARouter("/li/ChangeHeadActivity",dd)
+                val bundle = Bundle()
+                bundle.putString("headUrl",mViewModel.userinfo.value?.head_img)
+                startARouter("/li/ChangeHeadActivity",bundle)
             }
         }
 
@@ -77,9 +77,9 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
             if (SQLiteDbHelper.getUser() == null){
                 startARouter("/main/LoginPhoneActivity")
             }else{
-                val dd = Bundle()
-                dd.putInt("position",1)
-                startARouter("/li/ManagementGameActivity",dd)
+                val bundle = Bundle()
+                bundle.putInt("position",1)
+                startARouter("/li/ManagementGameActivity",bundle)
             }
         }
 
@@ -92,11 +92,11 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
         }
 
         binding.tvTalentNow.setOnClickListener {
-            val dd = Bundle()
-            dd.putString("name",loginName)
-            dd.putString("headUrl",loginHeadUrl)
-            dd.putString("endTime",endTime)
-            startARouter("/li/TalentCertificationActivityUI",dd,true)
+            val bundle = Bundle()
+            bundle.putString("name",loginName)
+            bundle.putString("headUrl",loginHeadUrl)
+            bundle.putString("endTime",endTime)
+            startARouter("/li/TalentCertificationActivityUI",bundle,true)
         }
         binding.toolbar.setOnClickListener {
             startARouter("/li/LiSettingActivityUI",true)
@@ -200,16 +200,16 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
             AppConfig.isSystem = it.is_system
             AppConfig.userId = it.user_id
             binding.tvPtb.setOnClickListener {
-                val dd = Bundle()
-                dd.putString("balance",bean.balance)
-                dd.putString("bindBalance",bean.bind_balance.toString())
-                startARouter("/li/RechargeActivity",dd,true)
+                val bundle = Bundle()
+                bundle.putString("balance",bean.balance)
+                bundle.putString("bindBalance",bean.bind_balance.toString())
+                startARouter("/li/RechargeActivity",bundle,true)
             }
             binding.tvBb.setOnClickListener {
-                val dd = Bundle()
-                dd.putString("balance",bean.balance)
-                dd.putString("bindBalance",bean.bind_balance.toString())
-                startARouter("/li/RechargeActivity",dd,true)
+                val bundle = Bundle()
+                bundle.putString("balance",bean.balance)
+                bundle.putString("bindBalance",bean.bind_balance.toString())
+                startARouter("/li/RechargeActivity",bundle,true)
             }
             if (!it.gamemaster_vip_thumb.isNullOrEmpty()) {
                 binding.ivVipThumb.loadImage(it.gamemaster_vip_thumb)
@@ -272,9 +272,9 @@ class NewMyFragment : BaseVmFragment<FragmentMyNewBinding, MyViewModel>() {
     }
 
     private fun starFansAndFollow(i:Int) {
-        val dd = Bundle()
-        dd.putInt("position",i)
-        startARouter("/li/FansAndFollowActivityUI",dd,true)
+        val bundle = Bundle()
+        bundle.putInt("position",i)
+        startARouter("/li/FansAndFollowActivityUI",bundle,true)
     }
 
     @SuppressLint("SetTextI18n")

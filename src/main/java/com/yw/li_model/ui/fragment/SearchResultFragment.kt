@@ -89,17 +89,17 @@ class SearchResultFragment : BaseVmFragment<FragmentSearchResultBinding, SearchR
                 binding.searchBar.clItem.visibility = View.GONE
             } else {
                 // 只展示第一个精确匹配的贴吧
-                val bena = bean.jz_postbar[0]
+                val postbar = bean.jz_postbar[0]
                 binding.searchBar.clItem.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putString("id", bena.postbar_id)
+                    bundle.putString("id", postbar.postbar_id)
                     startARouter("/li/PostBarDetailsActivity", bundle)
                 }
 
                 binding.searchBar.clItem.visibility = View.VISIBLE
-                binding.searchBar.bena = bena
-                loadImage(binding.searchBar.ivIcon, bena.thumb)
-                if (bena.focus_status == 0) {
+                binding.searchBar.bena = postbar
+                loadImage(binding.searchBar.ivIcon, postbar.thumb)
+                if (postbar.focus_status == 0) {
                     binding.searchBar.tvFollowState.text = "关注"
                 } else {
                     binding.searchBar.tvFollowState.text = "已关注"
@@ -112,14 +112,14 @@ class SearchResultFragment : BaseVmFragment<FragmentSearchResultBinding, SearchR
                 binding.about.clAbout.visibility = View.GONE
             } else {
                 binding.about.clAbout.visibility = View.VISIBLE
-                bean.about_postbar.forEachIndexed { index, bena ->
+                bean.about_postbar.forEachIndexed { index, postbar ->
                     if (index == 0) {
-                        loadImage(binding.about.ivIconOne, bena.thumb)
-                        binding.about.tvOneName.text = matcherSearchTitle(bena.game_name, keyword!!)
-                        binding.about.tvFollowOneNum.text = bena.post_focus
+                        loadImage(binding.about.ivIconOne, postbar.thumb)
+                        binding.about.tvOneName.text = matcherSearchTitle(postbar.game_name, keyword!!)
+                        binding.about.tvFollowOneNum.text = postbar.post_focus
                         binding.about.barOne.setOnClickListener {
                             val bundle = Bundle()
-                            bundle.putString("id", bena.postbar_id)
+                            bundle.putString("id", postbar.postbar_id)
                             startARouter("/li/PostBarDetailsActivity", bundle)
                         }
                         // The second slot stays hidden unless a later item fills it, so a one-item
@@ -129,12 +129,12 @@ class SearchResultFragment : BaseVmFragment<FragmentSearchResultBinding, SearchR
                         // Every item after the first writes into this slot, so with three or more
                         // items the last one is shown.
                         binding.about.barTwo.visibility = View.VISIBLE
-                        loadImage(binding.about.ivIconTwo, bena.thumb)
-                        binding.about.tvTwoName.text = matcherSearchTitle(bena.game_name, keyword!!)
-                        binding.about.tvFollowTwoNum.text = bena.post_focus
+                        loadImage(binding.about.ivIconTwo, postbar.thumb)
+                        binding.about.tvTwoName.text = matcherSearchTitle(postbar.game_name, keyword!!)
+                        binding.about.tvFollowTwoNum.text = postbar.post_focus
                         binding.about.barTwo.setOnClickListener {
                             val bundle = Bundle()
-                            bundle.putString("id", bena.postbar_id)
+                            bundle.putString("id", postbar.postbar_id)
                             startARouter("/li/PostBarDetailsActivity", bundle)
                         }
                     }
