@@ -33,7 +33,6 @@ import com.pribebex.intermodal.http.okgo.JsonCallback;
 import com.pribebex.intermodal.http.okgo.McResponse;
 import com.pribebex.intermodal.http.okgo.OkGo;
 import com.pribebex.intermodal.http.okgo.model.Response;
-import com.pribebex.intermodal.http.okgo.request.PostRequest;
 import com.pribebex.intermodal.interfaces.LoginNotice;
 import com.pribebex.intermodal.service.DownLoadService;
 import com.yw.li_model.third.ThirdUtils;
@@ -382,8 +381,8 @@ public class MainActivity extends BaseActivity {
      * game passed in the intent. It also runs again on the "CheckUpDate" event.
      */
     private void checkUP() {
-        ((PostRequest) OkGo.<McResponse<AboutUsBean>>post(HttpCom.ABOUT_US)
-                .tag(this))
+        OkGo.<McResponse<AboutUsBean>>post(HttpCom.ABOUT_US)
+                .tag(this)
                 .execute(new JsonCallback<McResponse<AboutUsBean>>() {
 
                     @Override
@@ -406,7 +405,7 @@ public class MainActivity extends BaseActivity {
                             // local version code. Example: server "12" against local 11 shows the
                             // update dialog. A non-numeric value lands in the catch and shows a
                             // format-error toast.
-                            int versionCode = Integer.valueOf(bean.getVersion()).intValue();
+                            int versionCode = Integer.parseInt(bean.getVersion());
                             if (versionCode > MCUtils.getVersionCode(MainActivity.this)) {
                                 new UpdateDialog(MainActivity.this, R.style.MyDialogStyle, bean).show();
                             } else {

@@ -70,7 +70,7 @@ class HomeSearchGameActivity : BaseVmActivity<ActivityHomeSearchGameBinding, Hom
             override fun onItemClick(v: View, position: Int) {
                 val bundle = Bundle()
                 // History items are plain strings, passed on as the search keyword.
-                bundle.putString("keyword", adapter.getItem(position) as String)
+                bundle.putString("keyword", adapter.getItem(position))
                 startARouter("/li/SearchResultActivity", bundle)
             }
         })

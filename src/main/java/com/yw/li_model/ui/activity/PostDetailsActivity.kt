@@ -11,7 +11,6 @@ import com.example.common.widget.preview.GPreviewBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.orhanobut.hawk.Hawk
 import com.yw.li_model.R
@@ -487,12 +486,11 @@ class PostDetailsActivity : ToolbarVMActivity<ActivityPostDetailsBinding, PostDe
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(1)
-                    .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .forResult(188)
         })
 
         LiveEventBus.get("ReplyLevel3", ReplyBusBean::class.java).observe(this, Observer {
-            val it = it as ReplyBusBean
             mViewModel.commentBar(id, it.commendId, "2", "", it.content)
         })
 

@@ -9,7 +9,6 @@ import com.yw.li_model.adapter.TalentRuleAdapter
 import com.yw.li_model.base.OnRecyclerViewItemClickListener
 import com.yw.li_model.base.ToolbarVMActivity
 import com.yw.li_model.bean.FansAndFollowItem
-import com.yw.li_model.bean.Privilege
 import com.yw.li_model.config.AppConfig
 import com.yw.li_model.config.Builder
 import com.yw.li_model.databinding.ActivityTalentCertificationBinding
@@ -102,9 +101,9 @@ class TalentCertificationActivity :
             override fun onItemClick(view: View, position: Int) {
                 // Returning here keeps exactly one type selected: tapping the current item would
                 // otherwise set it and then clear it via oldPosition, leaving nothing selected.
-                if ((openTypeAdapter.getItems()!![position] as Privilege).isSelect) return
-                (openTypeAdapter.getItems()!![position] as Privilege).isSelect = true
-                (openTypeAdapter.getItems()!![oldPosition] as Privilege).isSelect = false
+                if (openTypeAdapter.getItems()!![position].isSelect) return
+                openTypeAdapter.getItems()!![position].isSelect = true
+                openTypeAdapter.getItems()!![oldPosition].isSelect = false
                 // Payload 0 asks for a partial rebind of the two changed rows instead of a full
                 // redraw.
                 openTypeAdapter.notifyItemChanged(position, 0)
@@ -141,7 +140,7 @@ class TalentCertificationActivity :
             // Every load, including the reload after a successful payment, selects the first type
             // and resets oldPosition so the single-selection bookkeeping matches the new list.
             if (it.list.size > 0) {
-                (it.list[0] as Privilege).isSelect = true
+                it.list[0].isSelect = true
                 oldPosition = 0
                 openTypeAdapter.setItems(it.list)
                 openTypeAdapter.notifyDataSetChanged()

@@ -133,17 +133,17 @@ class WithdrawalActivity:ToolbarVMActivity<ActivityWithdrawalBinding,WithdrawalV
                 // Tapping the item that is already checked must return here. Otherwise position
                 // equals oldPosition, and the line that clears the old item would uncheck the one
                 // just checked.
-                if((moneyAdapter.items!!.get(position) as WithdrawalMoneyBean).isCheck){
+                if(moneyAdapter.items!!.get(position).isCheck){
                     return
                 }
-                val money = (moneyAdapter.items!!.get(position) as WithdrawalMoneyBean).money
+                val money = moneyAdapter.items!!.get(position).money
                 // Drop the trailing "元" that initMoneyData appends, so "100元" puts "100" in the
                 // field.
                 val str = money.substring(0, money.length - 1)
                 //提现金额
                 toolbarBinding.etGetMoney.setText(str)
-                (moneyAdapter.items!!.get(position) as WithdrawalMoneyBean).isCheck = true
-                (moneyAdapter.items!!.get(oldPosition) as WithdrawalMoneyBean).isCheck = false
+                moneyAdapter.items!!.get(position).isCheck = true
+                moneyAdapter.items!!.get(oldPosition).isCheck = false
                 moneyAdapter.notifyItemChanged(position,0)
                 moneyAdapter.notifyItemChanged(oldPosition,0)
                 // oldPosition starts at 0 because initMoneyData always checks the first item of a

@@ -171,16 +171,16 @@ class RechargeFragment : BaseVmFragment<FragmentRechargeBinding, RechargeViewMod
             moneyAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
                     // Tapping the item that is already selected changes nothing.
-                    if ((moneyAdapter.items!![position] as WithdrawalMoneyBean).isCheck) {
+                    if (moneyAdapter.items!![position].isCheck) {
                         return
                     }
                     if (position != 0) {
                         // Drops the label's last character to get the number, so a label "100元"
                         // becomes "100".
                         val money =
-                            (moneyAdapter.items!![position] as WithdrawalMoneyBean).money.substring(
+                            moneyAdapter.items!![position].money.substring(
                                 0,
-                                (moneyAdapter.items!![position] as WithdrawalMoneyBean).money.length - 1
+                                moneyAdapter.items!![position].money.length - 1
                             )
                         requireView().findViewById<AppCompatEditText>(R.id.et_money)
                             .setText(money)
@@ -190,8 +190,8 @@ class RechargeFragment : BaseVmFragment<FragmentRechargeBinding, RechargeViewMod
                         requireView().findViewById<AppCompatEditText>(R.id.et_money).setText("")
                     }
                     binding.etMoney.isEnabled = position == 0
-                    (moneyAdapter.items!![position] as WithdrawalMoneyBean).isCheck = true
-                    (moneyAdapter.items!![oldPosition] as WithdrawalMoneyBean).isCheck = false
+                    moneyAdapter.items!![position].isCheck = true
+                    moneyAdapter.items!![oldPosition].isCheck = false
                     // Both the new and old items are refreshed with a payload, so only their check
                     // state is rebound.
                     moneyAdapter.notifyItemChanged(position, 0)

@@ -85,7 +85,7 @@ class SearchHistoryFragment : BaseVmFragment<FragmentSearchHistoryBinding, Searc
                 // Sends the tapped history term on the "SearchHistory" event; position comes from
                 // the adapter, so it indexes the current items.
                 LiveEventBus.get("SearchHistory", String::class.java)
-                    .post(adapter.items?.get(position) as String?)
+                    .post(adapter.items?.get(position))
             }
         })
         barAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener {
