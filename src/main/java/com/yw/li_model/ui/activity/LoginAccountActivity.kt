@@ -34,7 +34,7 @@ class LoginAccountActivity : BaseVmActivity<ActivityLiLoginBinding, NewLoginView
      * same callback.
      */
     private val qqListener: QQListener =
-        QQListener(1)
+        QQListener(QQListener.LOGIN)
 
     override fun viewModelClass(): Class<NewLoginViewModel> = NewLoginViewModel::class.java
     override fun layoutRes(): Int = R.layout.activity_li_login

@@ -21,7 +21,7 @@ import com.yw.li_model.viewmodel.NewLoginViewModel
 
 class LoginCodeActivity : BaseVmActivity<ActivityLiLoginCodeBinding, NewLoginViewModel>() {
 
-    private val qqListener = QQListener(1)
+    private val qqListener = QQListener(QQListener.LOGIN)
 
     override fun viewModelClass(): Class<NewLoginViewModel> = NewLoginViewModel::class.java
     override fun layoutRes(): Int = R.layout.activity_li_login_code
