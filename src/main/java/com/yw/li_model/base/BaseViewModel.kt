@@ -22,6 +22,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import com.yw.li_model.constant.LayoutStateConstant
 
 /**
  * 前台主动cancel及作用域cancel等属于正常情况，不进行toast弹窗，只回调cancel
@@ -84,9 +85,9 @@ open class BaseViewModel : ViewModel() {
             try {
                 // Set to 0 before block runs. It becomes 1 only if block returns without throwing.
                 // Otherwise onError may set another value.
-                layoutState.value = 0
+                layoutState.value = LayoutStateConstant.LOADING_LAYOUT
                 block()
-                layoutState.value = 1
+                layoutState.value = LayoutStateConstant.SHOW_LAYOUT
             } catch (e: Exception) {
                 // java.util.concurrent.CancellationException is the type coroutine cancellation
                 // throws on the JVM, so scope or job cancellation lands here. It only reaches
@@ -155,25 +156,25 @@ open class BaseViewModel : ViewModel() {
                 }
                 50 -> {
                     if (isUseView) {
-                        layoutState.value = 2
+                        layoutState.value = LayoutStateConstant.EMPTY_LAYOUT
 
                     }
                 }
                 1000 -> {
-                    layoutState.value = 3
+                    layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
                 1002 -> {
                     LiveEventBus.get("user_login_state_changed", Boolean::class.java).post(false)
                     "/main/LoginPhoneActivity".startARouter()
                     loginStatusInvalid.value = true // 用户信息为空
-                    layoutState.value = 3
+                    layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
                 1004 -> {
                     e.message.showToast()
                 }
                 1020 -> {
                     LiveEventBus.get("user_login_state_changed", Boolean::class.java).post(false)
-                    layoutState.value = 3
+                    layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
                 3000 -> {
                     // Only this exact message triggers the login route, the state broadcast and
@@ -193,20 +194,20 @@ open class BaseViewModel : ViewModel() {
         } else if (e is ConnectException) {//网络连接
             App.instance.getString(R.string.network_connection_failed).showToast()
             if (isUseView) {
-                layoutState.value = 5
+                layoutState.value = LayoutStateConstant.NETWORK_CONNECTION_FAILED_LAYOUT
             }
 
         } else if (e is SocketTimeoutException) {//连接超时
             App.instance.getString(R.string.network_request_timeout).showToast()
             if (isUseView) {
-                layoutState.value = 4
+                layoutState.value = LayoutStateConstant.TIMEOUT_LAYOUT_LAYOUT
             }
 
         } else if (e is JsonParseException) {//数据解析错误
 
             Log.i("数据解析错误", "")
             if (isUseView) {
-                layoutState.value = 3
+                layoutState.value = LayoutStateConstant.ERROR_LAYOUT
             }
 
         } else {//未知错误
@@ -217,7 +218,7 @@ open class BaseViewModel : ViewModel() {
                 Log.e("error", it)
             }
             if (isUseView) {
-                layoutState.value = 6
+                layoutState.value = LayoutStateConstant.UNKNOWN_ERROR
             }
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.shehuan.statusview.StatusView
 import com.shehuan.statusview.StatusViewConvertListener
 import com.yw.li_model.R
+import com.yw.li_model.constant.LayoutStateConstant
 
 /**
  * base viewmodel activity
@@ -117,23 +118,23 @@ abstract class BaseVmActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseAc
             }
 
             when {
-                it == 0 -> {
+                it == LayoutStateConstant.LOADING_LAYOUT -> {
                     statusView.showLoadingView()
                 }
-                it == 1 -> {
+                it == LayoutStateConstant.SHOW_LAYOUT -> {
                     statusView.showContentView()
 
                 }
-                it == 3 -> {
+                it == LayoutStateConstant.ERROR_LAYOUT -> {
                     statusView.showEmptyView()
                 }
-                it == 2 -> {
+                it == LayoutStateConstant.EMPTY_LAYOUT -> {
                     statusView.showEmptyView()
                 }
-                it == 5 -> {
+                it == LayoutStateConstant.NETWORK_CONNECTION_FAILED_LAYOUT -> {
                     statusView.showEmptyView()
                 }
-                it == 6 -> {
+                it == LayoutStateConstant.UNKNOWN_ERROR -> {
                     statusView.showEmptyView()
                 }
             }

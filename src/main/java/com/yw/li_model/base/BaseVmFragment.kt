@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.shehuan.statusview.StatusView
 import com.shehuan.statusview.StatusViewConvertListener
 import com.yw.li_model.R
+import com.yw.li_model.constant.LayoutStateConstant
 
 /**
  * base viewmodel fragment
@@ -100,7 +101,7 @@ abstract class BaseVmFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFr
             val smartRefreshLayout = binding.root.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
 
             // Any state other than 1 turns load-more off, and state 1 does not turn it back on.
-            if (it != 1) {
+            if (it != LayoutStateConstant.SHOW_LAYOUT) {
                 //                关闭加载更多
                 if (smartRefreshLayout != null)
                     smartRefreshLayout.setEnableLoadMore(false)

@@ -17,6 +17,7 @@ import com.yw.li_model.R
 import com.yw.li_model.config.Builder
 import com.yw.li_model.databinding.ActivityToolbarBinding
 import com.yw.li_model.etx.config
+import com.yw.li_model.constant.LayoutStateConstant
 
 /**
  * 公共头,页面状态面板展示
@@ -37,7 +38,7 @@ abstract class ToolbarVMActivity<DB : ViewDataBinding, VM : BaseViewModel> :
 
      fun setOpenLoadingView(openLoadingView: Boolean) {
         // Touches mViewModel, so call this only after the base class has created it.
-        if (openLoadingView)mViewModel.layoutState.value = 0
+        if (openLoadingView)mViewModel.layoutState.value = LayoutStateConstant.LOADING_LAYOUT
         isOpenLoadingView = openLoadingView
     }
 
