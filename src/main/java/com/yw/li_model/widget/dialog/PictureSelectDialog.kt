@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.yw.li_model.R
+import com.yw.li_model.config.PictureSelectConstant
 
 /**
  * 选择图片: a bottom menu of 拍照 (type 1), 从相册选择 (type 2) and 取消 (type 0). Back or a tap
@@ -25,14 +26,14 @@ class PictureSelectDialog(context: Context, themeResId: Int) : Dialog(context, t
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
-            addView(item("拍照", 1))
+            addView(item("拍照", PictureSelectConstant.CAMERA))
             addView(line())
-            addView(item("从相册选择", 2))
+            addView(item("从相册选择", PictureSelectConstant.ALBUM))
             addView(View(context).apply {
                 setBackgroundColor(Color.parseColor("#F2F2F2"))
                 layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(8))
             })
-            addView(item("取消", 0))
+            addView(item("取消", PictureSelectConstant.CANCEL))
         }
         setContentView(content)
         window?.apply {
@@ -40,7 +41,7 @@ class PictureSelectDialog(context: Context, themeResId: Int) : Dialog(context, t
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        setOnCancelListener { listener?.onItemClick(0) }
+        setOnCancelListener { listener?.onItemClick(PictureSelectConstant.CANCEL) }
     }
 
     private fun item(text: String, type: Int) = TextView(context).apply {

@@ -17,6 +17,7 @@ import com.yw.li_model.R
 import com.yw.li_model.utils.GlideEngine
 import com.yw.li_model.utils.permission.PermissionUtil
 import com.yw.li_model.widget.dialog.PictureSelectDialog
+import com.yw.li_model.config.PictureSelectConstant
 
 /**
  * Picks images and hands them back to the caller. It finishes on cancel, on any denied permission,
@@ -90,16 +91,16 @@ class PictureSelectActivity : AppCompatActivity() {
             override fun onItemClick(type: Int) {
                 // Type 0 is cancel: the activity closes without setting a result.
                 when (type) {
-                    0 -> {
+                    PictureSelectConstant.CANCEL -> {
                         finish()
                     }
-                    1 -> {
+                    PictureSelectConstant.CAMERA -> {
                         PictureSelector.create(this@PictureSelectActivity)
                             .openCamera(PictureMimeType.ofImage())
                             .imageEngine(GlideEngine.createGlideEngine())
                             .forResult(909)
                     }
-                    2 -> { // 从相册选择
+                    PictureSelectConstant.ALBUM -> { // 从相册选择
                         PictureSelector.create(this@PictureSelectActivity)
                             .openGallery(PictureMimeType.ofImage())
                             .maxSelectNum(maxSize)
