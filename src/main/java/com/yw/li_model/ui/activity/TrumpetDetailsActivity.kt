@@ -55,7 +55,7 @@ class TrumpetDetailsActivity : ToolbarVMActivity<ActivityTrumpetDetailsBinding, 
             override fun onClick(v: View?) {
                 // This buys the item at listenPosition, which only updates when scrolling stops.
                 // Before the first scroll it is 0, the main listing.
-                val info = adapter.items?.getOrNull(listenPosition) as? Info ?: return
+                val info = adapter.items?.getOrNull(listenPosition) ?: return
                 BuyInformationDialog(this@TrumpetDetailsActivity, info)
                     .show()
             }

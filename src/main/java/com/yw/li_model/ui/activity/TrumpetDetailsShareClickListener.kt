@@ -3,7 +3,6 @@ package com.yw.li_model.ui.activity
 import android.view.View
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.yw.li_model.bean.Info
 import com.yw.li_model.bean.ShareBean
 import com.yw.li_model.databinding.ActivityTrumpetDetailsBinding
 
@@ -11,7 +10,7 @@ internal class TrumpetDetailsShareClickListener(val binding:ActivityTrumpetDetai
     override fun onClick(v: View?) {
         // Shares whichever item is currently paged to. When the item has no share data, nothing is
         // posted.
-        var info = activity.adapter.items?.getOrNull(activity.listenPosition) as? Info ?: return
+        var info = activity.adapter.items?.getOrNull(activity.listenPosition) ?: return
         info.share?.let {shareBean->
             LiveEventBus.get("ShowSharePop", ShareBean::class.java)
                 .post(ShareBean(activity,binding.llBottom,shareBean.title,shareBean.desc,shareBean.url,shareBean.icon_url))
