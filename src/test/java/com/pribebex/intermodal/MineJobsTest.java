@@ -20,6 +20,8 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.pribebex.intermodal.ui.activity.MainActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yw.li_model.bean.ToWebBean;
 import com.yw.li_model.constant.UrlConstant;
 import com.yw.li_model.ui.activity.ChatGroupActivity;
 import com.yw.li_model.ui.activity.GameBillActivity;
@@ -213,6 +215,10 @@ public class MineJobsTest {
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith("TalentCertificationActivity"));
         run(web, html, "返回");
         assertTrue(web.isFinishing());
+        // the same page on another host gets no token, so it offers the log-in
+        LiveEventBus.get("OpenWb", ToWebBean.class).post(new ToWebBean("", "http://outside.example/mobile/point/mall_task", ""));
+        Activity outside = Host.follow(main);
+        assertTrue(page(outside).contains("去登录"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pribebex.intermodal.http.okgo.model.Response
 import com.yw.li_model.bean.ToWebBean
+import com.yw.li_model.constant.UrlConstant
 import com.yw.li_model.db.SQLiteDbHelper
 import android.content.Context
 import android.content.Intent
@@ -504,13 +505,14 @@ object MCUtils {
     }
 
     /**
-     * 打开网页：登录时在地址上带上用户的 token，网页以此识别用户
+     * 打开网页：登录时，平台自己的网页（与 UrlConstant.domainUrl 同一主机）在地址上带上用户的 token，网页以此识别用户
      */
     @JvmStatic
     fun getAuthCode(activity: Activity, bean: ToWebBean) {
-        val builder = Uri.parse(bean.url.trim()).buildUpon()
+        val uri = Uri.parse(bean.url.trim())
+        val builder = uri.buildUpon()
         val user = SQLiteDbHelper.getUser()
-        if (user != null) {
+        if (user != null && uri.host == Uri.parse(UrlConstant.domainUrl).host) {
             builder.appendQueryParameter("token", user.token)
         }
         val bundle = Bundle()
