@@ -27,11 +27,12 @@ class FillAddPicAdapter(context: Context) : BaseAdapterOneLayout<PicBean>(contex
         }
 
         binding.ivClose.setOnClickListener {
-            // position is the index captured at bind time. The same index is posted on
+            // position is the index captured at bind time; the rows after it are rebound, so their
+            // listeners capture the shifted positions. The same index is posted on
             // "DeleteSellingPic" for listeners to match.
             getItems()?.removeAt(position)
-            notifyItemRangeRemoved(position,itemCount)
-            notifyItemChanged(position)
+            notifyItemRemoved(position)
+            notifyItemRangeChanged(position, itemCount)
             //回传数据
             LiveEventBus.get("DeleteSellingPic", Int::class.javaObjectType).post(position)
         }
