@@ -125,6 +125,10 @@ public class StatusView extends FrameLayout {
         show(EMPTY);
     }
 
+    public void showErrorView() {
+        show(ERROR);
+    }
+
     private void show(int status) {
         View shown = status == 0 ? null : stateView(status);
         for (int i = 0; i < stateViews.size(); i++) {

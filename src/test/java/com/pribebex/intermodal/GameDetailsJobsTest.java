@@ -1,6 +1,7 @@
 package com.pribebex.intermodal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -196,13 +197,29 @@ public class GameDetailsJobsTest {
         return main;
     }
 
+    @Test
+    public void aGoneGameShowsTheEmptyPageAndWithTheServerDownTheRetryLoadsTheDetails() throws Exception {
+        main = started();
+        Activity gone = open("999");
+        assertTrue(Host.runUntil(() -> "游戏不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(shows(gone, "暂无数据，点击刷新"));
+        assertFalse(Host.texts(gone).contains("加载中..."));
+        Host.stopServer();
+        Activity details;
+        try {
+            details = open("1");
+            assertTrue(Host.runUntil(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            server = Host.startServer();
+        }
+        tap(details, "点击重试");
+        assertTrue(shows(details, "星海远征"));
+    }
+
     /** The details of 星海远征, opened by the path the game lists use, from the started program. */
     private GameDetailsActivity openDetails() throws Exception {
         main = started();
-        Bundle game = new Bundle();
-        game.putString("game_id", "1");
-        ArouterNavigationKtKt.startARouter("/li/GameDetailsActivity", game);
-        Activity details = opened();
+        Activity details = open("1");
         assertTrue(String.valueOf(details), details instanceof GameDetailsActivity);
         assertEquals("1", details.getIntent().getStringExtra("game_id"));
         assertTrue(shows(details, "星海远征"));
@@ -210,6 +227,15 @@ public class GameDetailsJobsTest {
         ((AppBarLayout) details.findViewById(com.yw.li_model.R.id.appbar_layout)).setExpanded(false, false);
         Host.runUntil(() -> false, 200);
         return (GameDetailsActivity) details;
+    }
+
+    /** A game's details screen, opened by the path the game lists use. */
+    private static Activity open(String gameId) throws ClassNotFoundException {
+        Bundle game = new Bundle();
+        game.putString("game_id", gameId);
+        UrlConstant.INSTANCE.setLastStarArouterPath("");
+        ArouterNavigationKtKt.startARouter("/li/GameDetailsActivity", game);
+        return opened();
     }
 
     /** The activity the program last started (ARouter starts from the Application), as the phone opens it. */

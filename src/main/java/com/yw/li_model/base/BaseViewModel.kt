@@ -153,6 +153,7 @@ open class BaseViewModel : ViewModel() {
                 -1 -> {
                     e.message.showToast()
                     Log.e("error+${e.code}", e.message)
+                    if (isUseView) layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
                 50 -> {
                     if (isUseView) {
@@ -171,6 +172,7 @@ open class BaseViewModel : ViewModel() {
                 }
                 1004 -> {
                     e.message.showToast()
+                    if (isUseView) layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
                 1020 -> {
                     LiveEventBus.get("user_login_state_changed", Boolean::class.java).post(false)
@@ -185,10 +187,12 @@ open class BaseViewModel : ViewModel() {
                         clearWebViewCache()
                     }
                     e.message.showToast()
+                    if (isUseView) layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }  //用户过期
                 else -> {
                     e.message.showToast()
                     Log.e("error+${e.code}", e.message)
+                    if (isUseView) layoutState.value = LayoutStateConstant.ERROR_LAYOUT
                 }
             }
         } else if (e is ConnectException) {//网络连接

@@ -109,8 +109,8 @@ abstract class BaseVmActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseAc
             }
         })
 
-        // States: 0 is loading, 1 is content, and 2, 3, 5 and 6 are empty. Any other value leaves
-        // the view unchanged.
+        // States: 0 is loading, 1 is content, 2, 3 and 6 are empty, and 4 and 5 (timeout, no
+        // connection) show the error view with its retry. Any other value leaves the view unchanged.
         mViewModel.getLayoutState.observe(this, Observer { it ->
 
             if (!::statusView.isInitialized) {
@@ -131,8 +131,11 @@ abstract class BaseVmActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseAc
                 it == LayoutStateConstant.EMPTY_LAYOUT -> {
                     statusView.showEmptyView()
                 }
+                it == LayoutStateConstant.TIMEOUT_LAYOUT_LAYOUT -> {
+                    statusView.showErrorView()
+                }
                 it == LayoutStateConstant.NETWORK_CONNECTION_FAILED_LAYOUT -> {
-                    statusView.showEmptyView()
+                    statusView.showErrorView()
                 }
                 it == LayoutStateConstant.UNKNOWN_ERROR -> {
                     statusView.showEmptyView()

@@ -123,8 +123,12 @@ abstract class ToolbarVMActivity<DB : ViewDataBinding, VM : BaseViewModel> :
         }
         //自定义加载中布局
         statusView.setLoadingView(R.layout.layout_loading)
-        //异常占位监听
-        statusView.setOnErrorViewConvertListener { }
+        //异常占位监听：异常占位用的是空数据布局，点击同样重新加载
+        statusView.setOnErrorViewConvertListener { holder ->
+            holder.convertView.findViewById<TextView>(R.id.tv_page_empty).setOnClickListener {
+                initMyData()
+            }
+        }
 
         //空数据占位监听
         statusView.setOnEmptyViewConvertListener { holder ->
