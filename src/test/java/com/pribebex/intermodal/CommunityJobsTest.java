@@ -255,12 +255,25 @@ public class CommunityJobsTest {
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(0)).getChildAt(4).performClick();
         Host.runUntil(() -> false, 300);
         View following = find(main.getWindow().getDecorView(), v -> v.getId() == R.id.tv_follow_num);
+        synchronized (server.state()) { // 小号商人 follows back
+            JsonObject back = new JsonObject();
+            back.addProperty("user_id", "2");
+            back.addProperty("follow_id", "1");
+            server.state().list("follows").add(back);
+        }
         following.performClick();
         Activity lists = next(main);
         assertTrue(Host.texts(lists).toString(), shows(lists, "星海吧主"));
         assertTrue(shows(lists, "小号商人"));
         assertTrue(shows(lists, "关注2"));
-        tap("粉丝0");
+        // a cancelled mutual follow shows 关注, also once its row is bound again
+        tap("互相关注");
+        assertTrue(Host.runUntil(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast())));
+        View rows = find(lists.getWindow().getDecorView(), v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.yw.li_model.adapter.FansAndFollowAdapter);
+        ((androidx.recyclerview.widget.RecyclerView) rows).getAdapter().notifyDataSetChanged();
+        assertTrue(Host.runUntil(() -> !Host.texts(lists).contains("互相关注") && Host.texts(lists).contains("关注")));
+        tap("粉丝1");
         assertTrue(Host.runUntil(() -> !Host.texts(lists).contains("星海吧主")));
     }
 

@@ -74,9 +74,9 @@ class FansAndFollowAdapter(
             }
 
             //是否关注
-            if (item.is_hu_focus == 0 && item.isNoFollow) {
-                // isNoFollow only counts when is_hu_focus is 0. Any nonzero value shows mutual
-                // follow, whatever isNoFollow holds.
+            if (item.isNoFollow) {
+                // A cancelled follow shows 关注 whatever is_hu_focus holds; otherwise a nonzero
+                // is_hu_focus shows mutual follow.
                 setTextNoFollow(binding)
             } else if (item.is_hu_focus == 0 && !item.isNoFollow) {
                 setTextFollow(binding)
