@@ -81,6 +81,7 @@ class AppBarLayoutOverScrollViewBehavior : AppBarLayout.Behavior {
     ): Boolean {
         val superLayoutChild = super.onLayoutChild(parent, abl, layoutDirection)
         // Views are looked up once and then reused on later layouts.
+        if (mToolBar == null) mToolBar = parent.findViewById(R.id.toolbar)
         if (mCardView == null) mCardView = parent.findViewById(R.id.cardview)
         if (mNameTitle == null) mNameTitle = parent.findViewById(R.id.cl_head)
         if (nameNoLogin == null) nameNoLogin = parent.findViewById(R.id.tv_no_login)
