@@ -237,10 +237,7 @@ public class TradeJobsTest {
     @Test
     public void withdrawCashTheRequestIsRecordedAndTheBalanceGoesDown() throws Exception {
         PlatformServer server = Host.startServer();
-        MainActivity main = startAs("payee");
-        tap("我的");
-        Host.runUntil(() -> texts(main).contains("提现玩家"));
-        Activity withdrawal = withdrawal(main);
+        Activity withdrawal = payeesWithdrawal();
         see(withdrawal, "60.00");
         tap("20元");
         tap("立即提现");
@@ -261,12 +258,9 @@ public class TradeJobsTest {
     @Test
     public void exchangeIncomeForPlatformCoinsALoneDecimalPointIsNoAmount() throws Exception {
         PlatformServer server = Host.startServer();
-        MainActivity main = startAs("payee");
-        tap("我的");
-        Host.runUntil(() -> texts(main).contains("提现玩家"));
+        Activity withdrawal = payeesWithdrawal();
         JsonObject payee = server.state().userByLogin("payee");
         String income = State.s(payee, "cashout_amount");
-        Activity withdrawal = withdrawal(main);
         see(withdrawal, income);
         tap("兑换平台币 >");
         tap("取消");
@@ -437,6 +431,14 @@ public class TradeJobsTest {
     }
 
     /** The withdrawal screen, as the income tab's "立即提现" opens it. */
+    /** The payee's withdrawal screen, from the mine tab once it shows the payee. */
+    private static Activity payeesWithdrawal() throws Exception {
+        MainActivity main = startAs("payee");
+        tap("我的");
+        Host.runUntil(() -> texts(main).contains("提现玩家"));
+        return withdrawal(main);
+    }
+
     private static Activity withdrawal(MainActivity main) throws Exception {
         tap("收益");
         UrlConstant.INSTANCE.setLastStarArouterPath("");
